@@ -1,0 +1,90 @@
+package br.com.jallaren.service;
+
+import br.com.jallaren.models.FileModel;
+import br.com.jallaren.utils.AppSession;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import org.apache.commons.lang.ArrayUtils;
+import org.apache.commons.lang.StringUtils;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class FileService extends BaseService {
+
+    public JSONArray getFiles(int parentId) {
+        this.params.put("folder", Integer.toString(parentId));
+        this.params.put("token", AppSession.getInstance().token);
+
+        String result = this.doPostUrl(this.apiUrl + "file/getFiles", this.params, null);
+
+        JSONObject data = this.toJSONObject(result);
+        return data.getJSONArray("files");
+    }
+
+    // save folder
+    public JSONObject saveFolder(FileModel folder) {
+        this.params.put("token", AppSession.getInstance().token);
+        this.params.put("file_id", String.valueOf(folder.file_id));
+        this.params.put("file_parent_id", String.valueOf(folder.file_parent_id));
+        this.params.put("file_name", folder.file_name);
+        this.params.put("file_description", folder.file_description);
+
+        String result = this.doPostUrl(this.apiUrl + "file/saveFolder", this.params, null);
+        return this.toJSONObject(result);
+    }
+
+    // save file
+    public JSONObject saveFile(FileModel file) {
+        this.params.put("token", AppSession.getInstance().token);
+        this.params.put("file_id", String.valueOf(file.file_id));
+        this.params.put("file_name", file.file_name);
+        this.params.put("file_description", file.file_description);
+
+        String result = this.doPostUrl(this.apiUrl + "file/saveFile", this.params, null);
+        return this.toJSONObject(result);
+    }
+
+    public JSONObject removeFile(ArrayList<FileModel> files) {
+        this.params.put("token", AppSession.getInstance().token);
+
+        int[] ids = new int[files.size()];
+        for (int i = 0; i < files.size(); i++) {
+            ids[i] = files.get(i).file_id;
+        }
+
+        String idsRemove = StringUtils.join(ArrayUtils.toObject(ids), ",");
+        this.params.put("files", idsRemove);
+
+        String result = this.doPostUrl(this.apiUrl + "file/remove", this.params, null);
+        return this.toJSONObject(result);
+    }
+
+    // upload file
+    public JSONObject uploadFile(File file, int folderId, String signData) {
+        this.params.put("token", AppSession.getInstance().token);
+        this.params.put("folder", String.valueOf(folderId));
+        this.params.put("sign_data", String.valueOf(signData));
+
+        String result = this.doPostUrl(this.apiUrl + "file/upload", this.params, file.getAbsolutePath());
+        return this.toJSONObject(result);
+    }
+
+    // move files
+    public JSONObject moveFiles(int folderId, String files) {
+        this.params.put("token", AppSession.getInstance().token);
+        this.params.put("folder", String.valueOf(folderId));
+        this.params.put("files", files);
+
+        String result = this.doPostUrl(this.apiUrl + "file/moveFiles", this.params, null);
+        return this.toJSONObject(result);
+    }
+
+    public JSONArray getFolderTree() {
+        this.params.put("token", AppSession.getInstance().token);
+
+        String result = this.doPostUrl(this.apiUrl, this.params, this.apiUrl);
+        return this.toJSONArray(result);
+    }
+}

@@ -1,0 +1,24 @@
+package ec.schema.xsd.commonbasiccomponents_0;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import un.unece.uncefact.data.specification.unqualifieddatatypesschemamodule._2.IdentifierType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdditionalIDType")
+public class AdditionalIDType
+    extends IdentifierType
+    implements Serializable
+{
+
+    /**
+     * Keep this number fixed; changing it makes previously serialized AdditionalIDType instances
+     * fail to deserialize.
+     */
+    private final static long serialVersionUID = 100125L;
+
+}

@@ -1,0 +1,19 @@
+package ec.schema.xsd.commonbasiccomponents_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import un.unece.uncefact.data.specification.unqualifieddatatypesschemamodule._2.TextType;
+
+/**
+ * <p>Java class for FailedAssertType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FailedAssertType")
+public class FailedAssertType
+        extends TextType {
+
+
+}

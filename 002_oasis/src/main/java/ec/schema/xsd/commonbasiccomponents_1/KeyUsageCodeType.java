@@ -1,0 +1,19 @@
+package ec.schema.xsd.commonbasiccomponents_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import un.unece.uncefact.data.specification.unqualifieddatatypesschemamodule._2.CodeType;
+
+/**
+ * <p>Java class for KeyUsageCodeType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KeyUsageCodeType")
+public class KeyUsageCodeType
+        extends CodeType {
+
+
+}

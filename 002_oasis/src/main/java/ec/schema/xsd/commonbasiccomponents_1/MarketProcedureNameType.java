@@ -1,0 +1,18 @@
+package ec.schema.xsd.commonbasiccomponents_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import un.unece.uncefact.data.specification.unqualifieddatatypesschemamodule._2.NameType;
+
+/**
+ * <p>Java class for MarketProcedureNameType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MarketProcedureNameType")
+public class MarketProcedureNameType
+        extends NameType {
+
+}

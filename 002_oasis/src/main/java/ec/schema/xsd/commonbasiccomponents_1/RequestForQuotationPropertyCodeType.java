@@ -1,0 +1,24 @@
+package ec.schema.xsd.commonbasiccomponents_1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import un.unece.uncefact.data.specification.unqualifieddatatypesschemamodule._2.CodeType;
+
+/**
+ * Declares no fields; with FIELD access only what CodeType declares is bound. The type name must
+ * stay equal to the schema type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RequestForQuotationPropertyCodeType")
+public class RequestForQuotationPropertyCodeType
+    extends CodeType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 100125L;
+
+}

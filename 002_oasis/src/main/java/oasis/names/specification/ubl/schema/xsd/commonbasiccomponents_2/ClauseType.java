@@ -1,0 +1,30 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ClauseType complex type.
+ * 
+ * 
+
+<pre>
+&lt;complexType name="ClauseType">
+  &lt;simpleContent>
+    &lt;extension base="&lt;urn:oasis:names:specification:ubl:schema:xsd:UnqualifiedDataTypes-2>TextType">
+    &lt;/extension>
+  &lt;/simpleContent>
+&lt;/complexType>
+</pre>
+
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ClauseType")
+public class ClauseType
+    extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_2.TextType
+{
+
+
+}

@@ -1,0 +1,38 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import un.unece.uncefact.data.specification.unqualifieddatatypesschemamodule._2.CodeType;
+
+/**
+ * <p>Java class for EmergencyProceduresCodeType complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="EmergencyProceduresCodeType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;urn:un:unece:uncefact:data:specification:UnqualifiedDataTypesSchemaModule:2>CodeType">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EmergencyProceduresCodeType")
+public class EmergencyProceduresCodeType
+        extends CodeType
+        implements Serializable {
+
+    /**
+     * Changing this constant causes InvalidClassException on older streams. The code value is
+     * inherited from the UnqualifiedDataTypesSchemaModule CodeType, and the class declares nothing
+     * else.
+     */
+    private final static long serialVersionUID = 100125L;
+
+}

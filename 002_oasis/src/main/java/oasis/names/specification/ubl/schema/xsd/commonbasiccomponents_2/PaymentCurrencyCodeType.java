@@ -1,0 +1,38 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <pre>
+ * Java class for PaymentCurrencyCodeType complex type.
+ *
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * &lt;complexType name="PaymentCurrencyCodeType"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;restriction base="&lt;urn:oasis:names:specification:ubl:schema:xsd:QualifiedDataTypes-2&gt;CurrencyCodeType"&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PaymentCurrencyCodeType")
+public class PaymentCurrencyCodeType
+    extends oasis.names.specification.ubl.schema.xsd.qualifieddatatypes_2.CurrencyCodeType
+    implements Serializable
+{
+
+    /**
+     * This type extends the qualified CurrencyCodeType without adding state. Keep the id
+     * unchanged, because Java serialization rejects stored objects whose id differs from this one.
+     */
+    private final static long serialVersionUID = 100125L;
+
+}

@@ -1,0 +1,38 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <pre>
+ * Java class for PlacardEndorsementType complex type.
+ *
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * &lt;complexType name="PlacardEndorsementType"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;restriction base="&lt;urn:un:unece:uncefact:data:specification:UnqualifiedDataTypesSchemaModule:2&gt;TextType"&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PlacardEndorsementType")
+public class PlacardEndorsementType
+    extends un.unece.uncefact.data.specification.unqualifieddatatypesschemamodule._2.TextType
+    implements Serializable
+{
+
+    /**
+     * PlacardEndorsementType adds no state to TextType and differs only by XML type name. Keep the
+     * id unchanged, or stored instances fail to deserialize.
+     */
+    private final static long serialVersionUID = 100125L;
+
+}

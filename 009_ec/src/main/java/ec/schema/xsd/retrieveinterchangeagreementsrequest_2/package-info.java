@@ -1,0 +1,9 @@
+/**
+ * Qualified form puts every local element of this package in this namespace, not only the global
+ * ones.
+ */
+@XmlSchema(namespace = "ec:schema:xsd:RetrieveInterchangeAgreementsRequest-2", elementFormDefault = XmlNsForm.QUALIFIED)
+package ec.schema.xsd.retrieveinterchangeagreementsrequest_2;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,33 @@
+package ec.services.wsdl.documentbundle_2;
+
+import ec.schema.xsd.commonaggregatecomponents_2.HeaderType;
+
+import javax.jws.WebMethod;
+import javax.jws.WebParam;
+import javax.jws.WebResult;
+import javax.jws.WebService;
+import javax.jws.soap.SOAPBinding;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.ws.Holder;
+
+/**
+ * The port type name starts lower-case and must stay exactly as in the WSDL. Bare style sends the
+ * request element itself as the SOAP body. The factory list lets the JAXB context reach every type
+ * that can appear in a message.
+ */
+@WebService(targetNamespace = "ec:services:wsdl:DocumentBundle-2", name = "documentBundlePortType")
+@SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+@XmlSeeAlso({oasis.names.specification.ubl.schema.xsd.signaturebasiccomponents_2.ObjectFactory.class, oasis.names.specification.ubl.schema.xsd.fault_1.ObjectFactory.class, oasis.names.specification.ubl.schema.xsd.commonextensioncomponents_2.ObjectFactory.class, ec.schema.xsd.commonaggregatecomponents_2.ObjectFactory.class, org.etsi.uri._01903.v1_4.ObjectFactory.class, ec.schema.xsd.commonbasiccomponents_1.ObjectFactory.class, org.etsi.uri._01903.v1_3.ObjectFactory.class, org.unece.cefact.namespaces.standardbusinessdocumentheader.ObjectFactory.class, ObjectFactory.class, un.unece.uncefact.data.specification.unqualifieddatatypesschemamodule._2.ObjectFactory.class, ec.schema.xsd.documentbundle_1.ObjectFactory.class, oasis.names.specification.ubl.schema.xsd.signatureaggregatecomponents_2.ObjectFactory.class, oasis.names.specification.ubl.schema.xsd.qualifieddatatypes_2.ObjectFactory.class, oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2.ObjectFactory.class, org.w3._2000._09.xmldsig_.ObjectFactory.class, oasis.names.specification.ubl.schema.xsd.commonaggregatecomponents_2.ObjectFactory.class, ec.schema.xsd.ack_2.ObjectFactory.class, org.w3._2005._05.xmlmime.ObjectFactory.class})
+public interface DocumentBundlePortType {
+
+    // The header is in and out: it is sent as a SOAP header, and after the call the holder carries
+    // the reply's header. A service fault surfaces as FaultResponse.
+    @WebMethod
+    @WebResult(name = "SubmitDocumentBundleResponse", targetNamespace = "ec:services:wsdl:DocumentBundle-2", partName = "SubmitDocumentBundleResponse")
+    public SubmitDocumentBundleResponse submitDocumentBundle(
+            @WebParam(partName = "SubmitDocumentBundleRequest", name = "SubmitDocumentBundleRequest", targetNamespace = "ec:services:wsdl:DocumentBundle-2")
+            SubmitDocumentBundleRequest submitDocumentBundleRequest,
+            @WebParam(partName = "Header", mode = WebParam.Mode.INOUT, name = "Header", targetNamespace = "ec:services:wsdl:DocumentBundle-2", header = true)
+            Holder<HeaderType> header
+    ) throws FaultResponse;
+}

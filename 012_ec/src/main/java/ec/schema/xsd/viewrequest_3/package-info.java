@@ -1,0 +1,9 @@
+/**
+ * With QUALIFIED, local elements carry a namespace. Fields that name their own namespace override
+ * this default.
+ */
+@XmlSchema(namespace = "ec:schema:xsd:ViewRequest-3", elementFormDefault = XmlNsForm.QUALIFIED)
+package ec.schema.xsd.viewrequest_3;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

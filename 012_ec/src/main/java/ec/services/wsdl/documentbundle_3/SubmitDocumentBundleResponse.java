@@ -1,0 +1,68 @@
+package ec.services.wsdl.documentbundle_3;
+
+import ec.schema.xsd.ack_3.AcknowledgmentType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="Ack"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "ack"
+})
+@XmlRootElement(name = "SubmitDocumentBundleResponse")
+public class SubmitDocumentBundleResponse {
+
+    // The required flag only shapes the schema contract. setAck does not enforce it, so a response
+    // can still be built with no Ack.
+    @XmlElement(name = "Ack", required = true)
+    protected AcknowledgmentType ack;
+
+    /**
+     * Gets the value of the ack property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AcknowledgmentType }
+     *     
+     */
+    public AcknowledgmentType getAck() {
+        // Null until set or unmarshalled. Check before use.
+        return ack;
+    }
+
+    /**
+     * Sets the value of the ack property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AcknowledgmentType }
+     *     
+     */
+    public void setAck(AcknowledgmentType value) {
+        // Replaces any earlier acknowledgement. Null is accepted.
+        this.ack = value;
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * Local elements are namespace-qualified too, as the service messages expect.
+ */
+@XmlSchema(namespace = "ec:services:wsdl:DocumentBundle-3", elementFormDefault = XmlNsForm.QUALIFIED)
+package ec.services.wsdl.documentbundle_3;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,68 @@
+package ec.services.wsdl.documentwrapper_3;
+
+import ec.schema.xsd.ack_3.AcknowledgmentType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="Ack"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "ack"
+})
+@XmlRootElement(name = "StoreDocumentWrapperResponse")
+public class StoreDocumentWrapperResponse {
+
+    // Required in the schema, but setAck does not enforce the flag, so a store response can be
+    // built with no Ack.
+    @XmlElement(name = "Ack", required = true)
+    protected AcknowledgmentType ack;
+
+    /**
+     * Gets the value of the ack property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AcknowledgmentType }
+     *     
+     */
+    public AcknowledgmentType getAck() {
+        // Returns null until an Ack is set or unmarshalled.
+        return ack;
+    }
+
+    /**
+     * Sets the value of the ack property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AcknowledgmentType }
+     *     
+     */
+    public void setAck(AcknowledgmentType value) {
+        // Null is accepted and replaces any earlier acknowledgement.
+        this.ack = value;
+    }
+
+}

@@ -1,0 +1,110 @@
+package ec.services.wsdl.queryrequest_3;
+
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceException;
+import javax.xml.ws.WebServiceFeature;
+
+/**
+ * wsdlLocation is a classpath resource path, resolved in the static block below.
+ */
+@WebServiceClient(name = "QueryRequestService", targetNamespace = "ec:services:wsdl:QueryRequest-3", wsdlLocation = "/wsdl")
+public class QueryRequestService
+    extends Service
+{
+
+    /**
+     * Exactly one of these two fields is non-null after class initialisation.
+     */
+    private final static URL QUERYREQUESTSERVICE_WSDL_LOCATION;
+    private final static WebServiceException QUERYREQUESTSERVICE_EXCEPTION;
+    private final static QName QUERYREQUESTSERVICE_QNAME = new QName("ec:services:wsdl:QueryRequest-3", "QueryRequestService");
+
+    static {
+        // With a leading slash the path resolves from the classpath root. The result is null when
+        // the resource is absent.
+        URL url = QueryRequestService.class.getResource("/wsdl");
+        WebServiceException e = null;
+        // The failure is stored rather than thrown, so the class still loads. Only the
+        // constructors without a URL fail, and those given an explicit location still work.
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/wsdl' wsdl. Place the resource correctly in the classpath.");
+        }
+        QUERYREQUESTSERVICE_WSDL_LOCATION = url;
+        QUERYREQUESTSERVICE_EXCEPTION = e;
+    }
+
+    /**
+     * Throws the stored WebServiceException when the /wsdl resource was not found.
+     */
+    public QueryRequestService() {
+        super(__getWsdlLocation(), QUERYREQUESTSERVICE_QNAME);
+    }
+
+    public QueryRequestService(WebServiceFeature... features) {
+        super(__getWsdlLocation(), QUERYREQUESTSERVICE_QNAME, features);
+    }
+
+    /**
+     * Uses the caller's WSDL but keeps this class's service QName, which must be present in that
+     * WSDL.
+     */
+    public QueryRequestService(URL wsdlLocation) {
+        super(wsdlLocation, QUERYREQUESTSERVICE_QNAME);
+    }
+
+    public QueryRequestService(URL wsdlLocation, WebServiceFeature... features) {
+        super(wsdlLocation, QUERYREQUESTSERVICE_QNAME, features);
+    }
+
+    /**
+     * Both the WSDL location and the service name come from the caller, so this works without the
+     * /wsdl resource.
+     */
+    public QueryRequestService(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public QueryRequestService(URL wsdlLocation, QName serviceName, WebServiceFeature... features) {
+        super(wsdlLocation, serviceName, features);
+    }
+
+    /**
+     * 
+     * @return
+     *     returns QueryRequestPortType
+     */
+    @WebEndpoint(name = "QueryRequestPort")
+    public QueryRequestPortType getQueryRequestPort() {
+        // The port QName must match a port inside the service in the loaded WSDL. A new proxy is
+        // returned on each call.
+        return super.getPort(new QName("ec:services:wsdl:QueryRequest-3", "QueryRequestPort"), QueryRequestPortType.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns QueryRequestPortType
+     */
+    @WebEndpoint(name = "QueryRequestPort")
+    public QueryRequestPortType getQueryRequestPort(WebServiceFeature... features) {
+        return super.getPort(new QName("ec:services:wsdl:QueryRequest-3", "QueryRequestPort"), QueryRequestPortType.class, features);
+    }
+
+    /**
+     * Throws the same exception instance on every call, not a new one.
+     */
+    private static URL __getWsdlLocation() {
+        if (QUERYREQUESTSERVICE_EXCEPTION!= null) {
+            throw QUERYREQUESTSERVICE_EXCEPTION;
+        }
+        return QUERYREQUESTSERVICE_WSDL_LOCATION;
+    }
+
+}

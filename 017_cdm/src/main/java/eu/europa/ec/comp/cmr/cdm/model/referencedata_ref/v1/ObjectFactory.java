@@ -1,0 +1,41 @@
+package eu.europa.ec.comp.cmr.cdm.model.referencedata_ref.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ *             Java content interface and Java element interface
+ *             generated in the eu.europa.ec.comp.cmr.cdm.model.referencedata_ref.v1 package.
+ * 
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: eu.europa.ec.comp.cmr.cdm.model.referencedata_ref.v1
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link ReferenceDataRefType }
+     * 
+     */
+    public ReferenceDataRefType createReferenceDataRefType() {
+        // Returns a fresh instance whose referenceDataNumber is null. The schema requires that
+        // element, but nothing here fills it in, so the caller must set it before marshalling.
+        return new ReferenceDataRefType();
+    }
+
+}

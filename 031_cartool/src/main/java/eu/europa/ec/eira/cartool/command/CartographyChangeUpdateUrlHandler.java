@@ -1,0 +1,20 @@
+package eu.europa.ec.eira.cartool.command;
+
+import org.eclipse.core.commands.ExecutionEvent;
+import org.eclipse.core.commands.ExecutionException;
+
+/**
+* Handles the change of the cartography update URL.
+*
+*/
+public class CartographyChangeUpdateUrlHandler extends AbstractUpdateHandler {
+
+	@Override
+	public Object execute(ExecutionEvent event) throws ExecutionException {
+
+		openUrlDialog("cartography.update.url", false); //$NON-NLS-1$
+
+		return null;
+	}
+
+}

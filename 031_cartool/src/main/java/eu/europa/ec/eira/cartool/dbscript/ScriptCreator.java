@@ -1,0 +1,21 @@
+package eu.europa.ec.eira.cartool.dbscript;
+
+import eu.europa.ec.eira.cartool.utils.CarToolUtil;
+
+import java.nio.file.Path;
+
+/**
+ * Points the shared copy logic at the main cartography resources and db-script folders.
+ */
+public class ScriptCreator extends AbstractScriptCreator {
+
+	@Override
+	protected Path getCartographyResourcesFolder() {
+		return CarToolUtil.CARTOOL_CARTOGRAPHY_RESOURCES_FOLDER;
+	}
+
+	@Override
+	protected Path getCartographyDbScriptFolder() {
+		return CarToolUtil.CARTOOL_CARTOGRAPHY_DB_SCRIPT_FOLDER;
+	}
+}

@@ -1,0 +1,37 @@
+package eu.europa.ec.eira.cartool.migration;
+
+import eu.europa.ec.eira.cartool.ui.dialog.Messages;
+
+/**
+ * Each option's toString returns its text from Messages, so the displayed label is not the
+ * constant name. Use name() for a stable identifier.
+ */
+public enum MigrationOption {
+	
+	DATA_ABB_MIGRATION(Messages.MODEL_MIGRATION_OPT_DATA_ABB),
+	PUBLIC_POLICY_TYPE_MIGRATION(Messages.MODEL_MIGRATION_OPT_PUBLIC_POLICY_TYPE),
+	LEGAL_ACT_MIGRATION(Messages.MODEL_MIGRATION_OPT_LEGAL_ACT),
+	DATA_SYNTAX_MIGRATION(Messages.MODEL_MIGRATION_OPT_DATA_SYNTAX),
+	REPRESENTATION_TYPE_MIGRATION(Messages.MODEL_MIGRATION_OPT_REPRESENTATION_TYPE),
+	DATA_POLICY_TYPE_MIGRATION(Messages.MODEL_MIGRATION_OPT_DATA_POLICY_TYPE),
+	CONFORMANCE_TEST_MIGRATION(Messages.MODEL_MIGRATION_OPT_CONFORMANCE_TEST),
+	APPLICATION_SERVICE_MIGRATION(Messages.MODEL_MIGRATION_OPT_APPLICATION_SERVICE),
+	INTEROPERABILITY_AGREEMENT_MIGRATION(Messages.MODEL_MIGRATION_OPT_INTEROPERABILITY_AGREEMENT),
+	PROPERTY_MIGRATION(Messages.MODEL_MIGRATION_OPT_PROPERTY),
+	OBSOLETE_ABB_MIGRATION(Messages.MODEL_MIGRATION_OPT_OBSOLETE_ABB),
+	MISSING_VIEWPOINTS_MIGRATION(Messages.MODEL_MIGRATION_OPT_MISSING_VIEWPOINTS),
+	QUALIFIER_MIGRATION(Messages.MODEL_MIGRATION_OPT_QUALIFIER);
+
+	private String message;
+	
+	private MigrationOption(String message) {
+		this.message = message;
+	}
+
+	@Override
+	public String toString() {
+		return message;
+	}
+
+
+}

@@ -1,0 +1,19 @@
+package eu.europa.ec.eira.cartool.query;
+
+import eu.europa.ec.eira.cartool.jdbc.Mapper;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+/**
+ * Maps each row to its first column only. Other columns are ignored, and SQL NULL gives null.
+ */
+public class MultiValueAttributeMapper implements Mapper<String> {
+	
+	@Override
+	public String getObject(ResultSet rs) throws SQLException {
+		
+		String result = rs.getString(1);
+		return result;
+	}
+}

@@ -1,0 +1,18 @@
+package eu.europa.ec.ener.eprel.productmodel.productgroupinterfaces.v1;
+
+import eu.europa.ec.ener.eprel.productmodel.productgroups.airconditioners.v3.AirConditioner;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AirConditionerInt")
+@XmlSeeAlso({AirConditioner.class})
+public abstract class AirConditionerInt extends ProductGroupDetailInt implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

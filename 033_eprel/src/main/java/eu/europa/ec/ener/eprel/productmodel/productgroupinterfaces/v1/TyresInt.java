@@ -1,0 +1,42 @@
+package eu.europa.ec.ener.eprel.productmodel.productgroupinterfaces.v1;
+
+import eu.europa.ec.ener.eprel.productmodel.productgroups.tyres.v1.Tyres;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for TyresInt complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="TyresInt">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://eprel.ener.ec.europa.eu/productModel/productGroupInterfaces/v1}ProductGroupDetailInt">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TyresInt")
+@XmlSeeAlso({
+    // Without this entry, a context built only from this abstract base could not create Tyres when
+    // reading XML.
+    Tyres.class
+})
+public abstract class TyresInt extends ProductGroupDetailInt implements Serializable {
+
+    // Changing this value makes instances serialized with the old one fail to deserialize.
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,42 @@
+package eu.europa.ec.ener.eprel.productmodel.productgroupinterfaces.v1;
+
+import eu.europa.ec.ener.eprel.productmodel.productgroups.waterheater.waterheater.v4.WaterHeaterPackage;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for WaterHeaterPackageInt complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="WaterHeaterPackageInt">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://eprel.ener.ec.europa.eu/productModel/productGroupInterfaces/v1}ProductGroupDetailInt">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WaterHeaterPackageInt")
+@XmlSeeAlso({
+    // WaterHeaterPackage sits in the same package as WaterHeater. It still has to be listed here
+    // for this base to reach it.
+    WaterHeaterPackage.class
+})
+public abstract class WaterHeaterPackageInt extends ProductGroupDetailInt implements Serializable {
+
+    // Kept at 1 so that instances serialized with this value can still be read back.
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,40 @@
+package eu.europa.ec.ener.eprel.productmodel.productgroups.householddishwasher2019.v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the generated package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package:
+     * eu.europa.ec.ener.eprel.productmodel.productgroups.householddishwasher2019.
+     * v1
+     * 
+     */
+    public ObjectFactory() {
+        super();
+    }
+
+    /**
+     * Create an instance of {@link HouseholdDishwasher2019 }
+     * 
+     */
+    public HouseholdDishwasher2019 createHouseholdDishwasher2019() {
+        // Returns a fresh instance with every int at 0 and every reference null. XmlRegistry lets
+        // a JAXBContext built from this package find the class.
+        return new HouseholdDishwasher2019();
+    }
+
+}

@@ -1,0 +1,32 @@
+package eu.europa.ec.ener.eprel.productmodel.productgroups.householdrefrigerated.v3;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * eu.europa.ec.ener.eprel.productmodel.productgroups.householdrefrigerated.v3
+ * package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    public Compartment createCompartment() {
+	return new Compartment();
+    }
+
+    /**
+     * Returns a fresh instance with all lists unset. They are created on the first getter call.
+     */
+    public HouseholdRefrigeratedAppliance createHouseholdRefrigeratedAppliance() {
+	return new HouseholdRefrigeratedAppliance();
+    }
+
+}

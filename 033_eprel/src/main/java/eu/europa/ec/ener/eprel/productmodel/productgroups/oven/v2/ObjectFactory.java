@@ -1,0 +1,42 @@
+package eu.europa.ec.ener.eprel.productmodel.productgroups.oven.v2;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the eu.europa.ec.ener.eprel.productmodel.productgroups.oven.v2 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation of XML content can consist of schema derived interfaces and
+ * classes representing the binding of schema type definitions, element declarations and model groups. Factory methods for each of these are provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: eu.europa.ec.ener.eprel.productmodel.productgroups.oven.v2
+     *
+     */
+    public ObjectFactory() {
+        // noop
+    }
+
+    /**
+     * Create an instance of {@link Oven }
+     *
+     */
+    public Oven createOven() {
+        // Returns a new Oven with cavityNumber at 0, other fields null, and the cavity list
+        // created on first access.
+        return new Oven();
+    }
+
+    /**
+     * Create an instance of {@link OvenCavity }
+     *
+     */
+    public OvenCavity createOvenCavity() {
+        // Returns a new cavity with useVolCavity at 0 and every other field null.
+        return new OvenCavity();
+    }
+
+}

@@ -1,0 +1,48 @@
+package eu.europa.ec.ener.eprel.productmodel.productgroups.professionalstoragecabinet.v3;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the eu.europa.ec.ener.eprel.productmodel.productgroups.professionalstoragecabinet.v3 package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+    
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: eu.europa.ec.ener.eprel.productmodel.productgroups.professionalstoragecabinet.v3
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link Compartment}
+     * 
+     */
+    public Compartment createCompartment() {
+        // Each call returns a new Compartment with a null type and capacity 0.
+        return new Compartment();
+    }
+
+    /**
+     * Create an instance of {@link ProfessionalStorageCabinet }
+     * 
+     */
+    public ProfessionalStorageCabinet createProfessionalStorageCabinet() {
+        // A JAXB context built from this package name loads its classes through this registry. The
+        // new cabinet has no compartment list until getCompartment is first called.
+        return new ProfessionalStorageCabinet();
+    }
+
+}

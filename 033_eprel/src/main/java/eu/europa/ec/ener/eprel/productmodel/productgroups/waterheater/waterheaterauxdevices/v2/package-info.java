@@ -1,0 +1,8 @@
+/**
+ * All types in this package bind to this namespace. Documents using another namespace do not bind
+ * to them.
+ */
+@XmlSchema(namespace = "http://eprel.ener.ec.europa.eu/productModel/productGroups/waterHeater/WaterHeaterAuxDevices/v2")
+package eu.europa.ec.ener.eprel.productmodel.productgroups.waterheater.waterheaterauxdevices.v2;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,73 @@
+package eu.europa.ec.ener.eprel.services.referencedataservice.v2;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * eu.europa.ec.ener.eprel.services.referencedataservice.v2 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory
+{
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package: eu.europa.ec.ener.eprel.services.referencedataservice.v2
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link ReferenceDataRequest }
+     * 
+     */
+    public ReferenceDataRequest createReferenceDataRequest() {
+        // Each factory method returns a new instance with every field null. No defaults are filled
+        // in.
+        return new ReferenceDataRequest();
+    }
+
+    /**
+     * Create an instance of {@link ReferenceDataResponse }
+     * 
+     */
+    public ReferenceDataResponse createReferenceDataResponse() {
+        return new ReferenceDataResponse();
+    }
+
+    /**
+     * Create an instance of {@link Contact }
+     * 
+     */
+    public Contact createContact() {
+        // There is no factory method for OrganisationalEntity because it is abstract. Department
+        // is the subclass used in its place.
+        return new Contact();
+    }
+
+    /**
+     * Create an instance of {@link Department }
+     * 
+     */
+    public Department createDepartment() {
+        return new Department();
+    }
+
+    /**
+     * Create an instance of {@link TradeMark }
+     * 
+     */
+    public TradeMark createTradeMark() {
+        return new TradeMark();
+    }
+
+}

@@ -1,0 +1,27 @@
+package eu.europa.ec.etrustex.webaccess.web.view.business.egreffe.metadata;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TransmissionRequestExtensionBaseType complex type.
+* 
+* <p>The following schema fragment specifies the expected content contained within this class.
+* 
+* <pre>
+ * &lt;complexType name="TransmissionRequestExtensionBaseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+* </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TransmissionRequestExtensionBaseType", namespace = "http://publications.europa.eu/resource/core-metadata-transmission")
+public class TransmissionRequestExtensionBaseType {
+
+
+}

@@ -1,0 +1,1 @@
+package eu.europa.ec.eudi.etsi119602

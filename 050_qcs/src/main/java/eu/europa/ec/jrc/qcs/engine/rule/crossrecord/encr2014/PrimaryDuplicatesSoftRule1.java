@@ -1,0 +1,48 @@
+package eu.europa.ec.jrc.qcs.engine.rule.crossrecord.encr2014;
+
+import eu.europa.ec.jrc.qcs.dao.model.protocol.RuleDefinition;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Cross-Record Rule checking for Primary Duplicates. An input dataset containing
+ * a primary duplicate record will be considered as erroneous.
+ *
+ * This is the soft check implementation for the ENCR Incidence protocol 2014.
+ *
+ * See the ENCR documentation for more information about this rule, along
+ * with the definition of its related logical conditions, the differences between
+ * the strict and soft checks and related exceptions.
+ *
+ *
+ */
+public class PrimaryDuplicatesSoftRule1 extends PrimaryDuplicatesRule1 {
+
+	/**
+	 * Slf4j Logger instance for this class.
+	 */
+	private static Logger logger = LoggerFactory.getLogger(PrimaryDuplicatesSoftRule1.class);
+
+	/**
+	 * Same checks as the parent with the strict check switched off.
+	 */
+	public PrimaryDuplicatesSoftRule1 (RuleDefinition ruleDefinition) {
+		super(ruleDefinition);
+		this.setStrictCheck(false);
+
+		// A zero level with null record and key IDs leaves per-record debug tracing off.
+		this.debugLevel = 0;
+        this.debugMainRecordID = null;
+        this.debugPrimaryKey = null;
+
+		this.setLongDescription("Checks if the input dataset contains some primary duplicate records (W-MPMT) for ENCR protocol 2014.\n" +
+				"Definition of \"Primary Duplicates\" is quite complex and regards only the ENCR Incidence protocols. See specification of the ENCR documentation for further details about this rule.");
+
+		if (logger.isDebugEnabled()) {
+			// Guarded by debug level but written at info.
+			logger.info("Constructor() - PM soft rule (ENCR 2014) created succesfully");
+		}
+	}
+
+}

@@ -1,0 +1,40 @@
+package eu.europa.ec.jrc.qcs.engine.rule.crossrecord.encr2020;
+
+import eu.europa.ec.jrc.qcs.dao.model.protocol.RuleDefinition;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Soft rule which checks if there exist duplicates entries in the input records. Duplicates are only marked as warning.
+ * Used for the check of the ENCR data, version 2020.
+ */
+public class PrimaryDuplicatesSoftRule3 extends PrimaryDuplicatesRule3 {
+
+	private static Logger logger = LoggerFactory.getLogger(PrimaryDuplicatesSoftRule3 .class);
+	
+	public PrimaryDuplicatesSoftRule3(RuleDefinition ruleDefinition) {
+		super(ruleDefinition);
+		// Non-strict mode: duplicates are warnings. This class differs from
+		// PrimaryDuplicatesSoftRule2 only in its parent and in the description, which adds the
+		// merge/delete evaluation.
+		setStrictCheck(false);
+		// Some useful parameters for debugging. Set them manually in the code. 
+		debugLevel = 0; 
+		// These are assigned after super() so they replace any debug values the base constructor
+		// may have set.
+		debugMainRecordID = null; //RecordID to check (search for in the code -> id)
+		debugPrimaryKey = null; //PrimaryKey to debug
+	    setLongDescription("Checks if the input dataset contains some primary duplicate records (W-MPMT) for ENCR protocol 2020, and "+
+	                       "then evaluates if to merge/delete some of the duplicate records (MPMT advanced tool).\n"+
+	                       "Definition of \"Primary Duplicates\" is quite complex and regards only the ENCR Incidence protocols. See specification" +
+	                       " of the ENCR documentation for further details about this rule.");
+		// This info message is written only when debug logging is enabled for this class.
+		if (logger.isDebugEnabled()) {
+			logger.info("Constructor() - MPMT advanced soft rule (ENCR 2020) created succesfully");
+		}
+
+	}
+	
+	
+}

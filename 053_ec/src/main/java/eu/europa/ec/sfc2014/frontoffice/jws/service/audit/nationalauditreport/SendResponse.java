@@ -1,0 +1,24 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.audit.nationalauditreport;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for sendResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sendResponse")
+public class SendResponse
+        implements Serializable
+{
+
+    /**
+     * With no fields, the reply is an empty element and carries no data back.
+     */
+    private static final long serialVersionUID = 100L;
+
+}

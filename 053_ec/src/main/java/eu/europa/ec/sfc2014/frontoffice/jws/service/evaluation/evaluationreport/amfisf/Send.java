@@ -1,0 +1,89 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.evaluation.evaluationreport.amfisf;
+
+import eu.europa.ec.sfc2014.model.common.CciType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for send complex type.</p>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "send", propOrder = {
+    "cci",
+    "version",
+    "workVersion"
+})
+public class Send implements Serializable{
+ // Kept constant so serialized forms stay compatible.
+ private static final long serialVersionUID = 100L;
+    // Required by the schema, not checked by JAXB unless validation is set up.
+    @XmlElement(required = true)
+    protected CciType cci;
+    // Primitive ints: a missing version or workVersion element unmarshals as 0, and 0 is always
+    // written on marshal, so these elements are never omitted.
+    protected int version;
+    protected int workVersion;
+
+    /**
+     * Gets the value of the cci property.
+     *
+     * @return
+     *     possible object is
+     *     {@link CciType }
+     *
+     */
+    public CciType getCci() {
+        return cci;
+    }
+
+    /**
+     * Sets the value of the cci property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link CciType }
+     *
+     */
+    public void setCci(CciType value) {
+        this.cci = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     *
+     */
+    public int getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     *
+     */
+    public void setVersion(int value) {
+        this.version = value;
+    }
+
+    /**
+     * Gets the value of the workVersion property.
+     *
+     */
+    public int getWorkVersion() {
+        return workVersion;
+    }
+
+    /**
+     * Sets the value of the workVersion property.
+     *
+     */
+    public void setWorkVersion(int value) {
+        this.workVersion = value;
+    }
+
+}

@@ -1,0 +1,119 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.accountsamifisf;
+
+import eu.europa.ec.sfc2014.model.common.CciType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The elements are written in propOrder sequence. The schema marks cci and reason mandatory, while
+ * the two ints are always present.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "returnForModification", propOrder = {
+    "cci",
+    "version",
+    "workVersion",
+    "reason"
+})
+public class ReturnForModification implements Serializable {
+
+
+
+	private static final long serialVersionUID = 100L;
+	@XmlElement(required = true)
+    protected CciType cci;
+    // A primitive int is always marshalled and reads 0 if never set. It cannot express an absent
+    // version, unlike ReadTableOfContent's JAXBElement.
+    protected int version;
+    protected int workVersion;
+    // Required in the schema only. A null reason is not refused when marshalling; the element is
+    // just dropped.
+    @XmlElement(required = true)
+    protected String reason;
+
+    /**
+     * Gets the value of the cci property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CciType }
+     *     
+     */
+    public CciType getCci() {
+        return cci;
+    }
+
+    /**
+     * Sets the value of the cci property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CciType }
+     *     
+     */
+    public void setCci(CciType value) {
+        this.cci = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     * 
+     */
+    public int getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     */
+    public void setVersion(int value) {
+        this.version = value;
+    }
+
+    /**
+     * Gets the value of the workVersion property.
+     * 
+     */
+    public int getWorkVersion() {
+        return workVersion;
+    }
+
+    /**
+     * Sets the value of the workVersion property.
+     * 
+     */
+    public void setWorkVersion(int value) {
+        this.workVersion = value;
+    }
+
+    /**
+     * Gets the value of the reason property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReason() {
+        return reason;
+    }
+
+    /**
+     * Sets the value of the reason property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReason(String value) {
+        this.reason = value;
+    }
+
+}

@@ -1,0 +1,19 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.accountsamifisf;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Has no fields, so it marshals as an empty element with no payload.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "signAnnexe4Response")
+public class SignAnnexe4Response implements Serializable {
+
+
+
+	private static final long serialVersionUID = 100L;
+}

@@ -1,0 +1,95 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.accountsemff;
+
+import eu.europa.ec.sfc2014.model.common.CciType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for the createNewVersion complex type: a required cci element
+ * followed by the version and workVersion elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createNewVersion", propOrder = {
+        "cci",
+        "version",
+        "workVersion"
+})
+@SuppressWarnings("all")
+public class CreateNewVersion implements Serializable {
+
+	// Constants
+	private static final long serialVersionUID = 100L;
+
+	// Attributes
+	@XmlElement(required = true)
+	protected CciType cci;
+	// Both are always marshalled. Unset fields go out as 0.
+	protected int version;
+	protected int workVersion;
+
+	// No-argument constructor used by JAXB.
+	public CreateNewVersion() {
+	}
+
+	/**
+	 * Gets the value of the cci property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link CciType }
+	 *     
+	 */
+	public CciType getCci() {
+		return cci;
+	}
+
+	/**
+	 * Sets the value of the cci property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link CciType }
+	 *     
+	 */
+	public void setCci(CciType value) {
+		this.cci = value;
+	}
+
+	/**
+	 * Gets the value of the version property.
+	 * 
+	 */
+	public int getVersion() {
+		return version;
+	}
+
+	/**
+	 * Sets the value of the version property.
+	 * 
+	 */
+	public void setVersion(int value) {
+		this.version = value;
+	}
+
+	/**
+	 * Gets the value of the workVersion property.
+	 * 
+	 */
+	public int getWorkVersion() {
+		return workVersion;
+	}
+
+	/**
+	 * Sets the value of the workVersion property.
+	 * 
+	 */
+	public void setWorkVersion(int value) {
+		this.workVersion = value;
+	}
+
+}

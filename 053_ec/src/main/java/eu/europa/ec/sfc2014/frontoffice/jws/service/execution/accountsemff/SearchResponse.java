@@ -1,0 +1,66 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.accountsemff;
+
+import eu.europa.ec.sfc2014.model.common.SearchResult;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *
+ *
+ * <p>Java class for searchResponse complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="searchResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://sfc2014.ec.europa.eu/model/common}searchResult" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "searchResponse", propOrder = {"_return"})
+public class SearchResponse
+    implements Serializable
+{
+
+    private static final long serialVersionUID = 100L;
+    // This is bound as return in XML since return is reserved in Java. propOrder refers to the
+    // field _return.
+    @XmlElement(name = "return")
+    protected SearchResult _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return possible object is {@link SearchResult }
+     *
+     */
+    public SearchResult getReturn() {
+        // This returns null when the response omits the optional return element, so callers cannot
+        // assume a SearchResult is present.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value allowed object is {@link SearchResult }
+     *
+     */
+    public void setReturn(SearchResult value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,33 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.accountsemff;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for signAuditOpinonResponse complex type.
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ * &lt;complexType name="signAuditOpinonResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "signAuditOpinonResponse")
+public class SignAuditOpinonResponse
+    implements Serializable
+{
+
+    /**
+     * There is no content. The class only provides a bound type for the empty
+     * signAuditOpinonResponse element.
+     */
+    private static final long serialVersionUID = 100L;
+
+}

@@ -1,0 +1,91 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.accountsemff;
+
+import eu.europa.ec.sfc2014.model.common.CciType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for signManagementDeclaration complex type.
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ * &lt;complexType name="signManagementDeclaration">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="cci" type="{http://sfc2014.ec.europa.eu/model/common}cciType"/>
+ *         &lt;element name="version" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="workVersion" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "signManagementDeclaration", propOrder = {"cci", "version", "workVersion"})
+public class SignManagementDeclaration
+    implements Serializable
+{
+
+    // 100L matches every other class in the package. Altering it breaks Java deserialization of
+    // earlier stored instances.
+    private static final long serialVersionUID = 100L;
+    // This is required in the schema sense only. setCci accepts null, so callers must set cci
+    // before the request is sent.
+    @XmlElement(required = true)
+    protected CciType cci;
+    // Being primitive, version reads as 0 both when never set and when its element is missing. The
+    // same holds for workVersion.
+    protected int version;
+    protected int workVersion;
+
+    /**
+     * Gets the value of the cci property.
+     * @return possible object is {@link CciType }
+     */
+    public CciType getCci() {
+        return cci;
+    }
+
+    /**
+     * Sets the value of the cci property.
+     * @param value allowed object is {@link CciType }
+     */
+    public void setCci(CciType value) {
+        this.cci = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     */
+    public int getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     */
+    public void setVersion(int value) {
+        this.version = value;
+    }
+
+    /**
+     * Gets the value of the workVersion property.
+     */
+    public int getWorkVersion() {
+        return workVersion;
+    }
+
+    /**
+     * Sets the value of the workVersion property.
+     */
+    public void setWorkVersion(int value) {
+        this.workVersion = value;
+    }
+
+}

@@ -1,0 +1,67 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.accountsfead;
+
+import eu.europa.ec.sfc2014.model.accounts.fead.AccountsVersionFeadType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for createNewVersionResponse complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="createNewVersionResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://sfc2014.ec.europa.eu/model/accounts/fead}AccountsVersionFeadType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createNewVersionResponse", propOrder = { "_return" })
+public class CreateNewVersionResponse implements Serializable {
+
+    // Kept constant for serialization compatibility with instances stored earlier.
+    private static final long serialVersionUID = 100L;
+
+    // The XML element is named return, which is a Java keyword, hence the underscore. The element
+    // is optional, so null means the reply carried no version.
+    @XmlElement(name = "return")
+    protected AccountsVersionFeadType _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return possible object is {@link AccountsVersionFeadType }
+     *
+     */
+    public AccountsVersionFeadType getReturn() {
+        return this._return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value
+     *            allowed object is {@link AccountsVersionFeadType }
+     *
+     */
+    public void setReturn(final AccountsVersionFeadType value) {
+        this._return = value;
+    }
+
+}

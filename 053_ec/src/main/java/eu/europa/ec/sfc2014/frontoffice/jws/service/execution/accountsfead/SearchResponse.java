@@ -1,0 +1,67 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.accountsfead;
+
+import eu.europa.ec.sfc2014.model.common.SearchResult;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for searchResponse complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="searchResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://sfc2014.ec.europa.eu/common}SearchResult" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "searchResponse", propOrder = { "_return" })
+public class SearchResponse implements Serializable {
+
+    // Fixed so earlier serialized instances keep deserializing.
+    private static final long serialVersionUID = 100L;
+
+    // Named return in XML, a Java keyword. It holds a SearchResult, and it is null when the
+    // optional element is absent.
+    @XmlElement(name = "return")
+    protected SearchResult _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return possible object is {@link SearchResult }
+     *
+     */
+    public SearchResult getReturn() {
+        return this._return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value
+     *            allowed object is {@link SearchResult }
+     *
+     */
+    public void setReturn(final SearchResult value) {
+        this._return = value;
+    }
+
+}

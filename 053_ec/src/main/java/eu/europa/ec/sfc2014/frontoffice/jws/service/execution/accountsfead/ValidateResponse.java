@@ -1,0 +1,74 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.accountsfead;
+
+import eu.europa.ec.sfc2014.model.common.SfcValidationResultsDTO;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for validateResponse complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * <p>
+ * 
+ * <pre>
+ * &lt;complexType name="validateResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://sfc2014.ec.europa.eu/model/common}sfcValidationResultsDTO" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "validateResponse", propOrder = { "_return" })
+public class ValidateResponse implements Serializable {
+
+    private static final long serialVersionUID = 100L;
+
+    // The XML element is named return, which is a Java keyword, so the field is _return. propOrder
+    // refers to the field name, not the element name.
+    @XmlElement(name = "return")
+    protected List<SfcValidationResultsDTO> _return;
+
+    /**
+     * Get the _return corresponding to field.
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the _return property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getReturn().add(newItem);
+     * </pre>
+     * 
+     * <p>
+     * Objects of the following type are allowed in the list
+     * {@link SfcValidationResultsDTO }
+     */
+    public List<SfcValidationResultsDTO> getReturn() {
+        // The list is created on first access, so this never returns null, and a response with no
+        // return elements gives an empty list. There is no setter, so callers change the content
+        // through this live list.
+        if (_return == null) {
+            _return = new ArrayList<SfcValidationResultsDTO>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,52 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.accountsigjetc;
+
+import eu.europa.ec.sfc2014.model.accounts.igjetc.AccountsVersionIgjEtcType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for readResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "readResponse", propOrder = {
+    "_return"
+})
+public class ReadResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 100L;
+    @XmlElement(name = "return")
+    protected AccountsVersionIgjEtcType _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AccountsVersionIgjEtcType }
+     *     
+     */
+    public AccountsVersionIgjEtcType getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AccountsVersionIgjEtcType }
+     *     
+     */
+    public void setReturn(AccountsVersionIgjEtcType value) {
+        this._return = value;
+    }
+
+}

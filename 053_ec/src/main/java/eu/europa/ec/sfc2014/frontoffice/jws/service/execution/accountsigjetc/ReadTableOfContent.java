@@ -1,0 +1,141 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.accountsigjetc;
+
+import eu.europa.ec.sfc2014.model.common.CciType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for readTableOfContent complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "readTableOfContent", propOrder = {
+    "cci",
+    "version",
+    "workVersion",
+    "locale"
+})
+public class ReadTableOfContent
+    implements Serializable
+{
+
+    // Changing this value breaks deserialisation of existing serialised instances.
+    private final static long serialVersionUID = 100L;
+    // Required by the schema. Elements are written in the order cci, version, workVersion, locale.
+    @XmlElement(required = true)
+    protected CciType cci;
+    // JAXBElement wrappers separate an absent element (null field) from a nil one. A plain Integer
+    // cannot express that difference, and an int cannot be absent at all.
+    @XmlElementRef(name = "version", type = JAXBElement.class)
+    protected JAXBElement<Integer> version;
+    @XmlElementRef(name = "workVersion", type = JAXBElement.class)
+    protected JAXBElement<Integer> workVersion;
+    // Optional. A null locale is omitted from the request.
+    protected String locale;
+
+    /**
+     * Gets the value of the cci property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CciType }
+     *     
+     */
+    public CciType getCci() {
+        return cci;
+    }
+
+    /**
+     * Sets the value of the cci property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CciType }
+     *     
+     */
+    public void setCci(CciType value) {
+        this.cci = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     *     
+     */
+    public JAXBElement<Integer> getVersion() {
+        // Null means the version element was absent. A non-null element can still hold a null
+        // value if it is nil.
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     *     
+     */
+    public void setVersion(JAXBElement<Integer> value) {
+        this.version = value;
+    }
+
+    /**
+     * Gets the value of the workVersion property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     *     
+     */
+    public JAXBElement<Integer> getWorkVersion() {
+        return workVersion;
+    }
+
+    /**
+     * Sets the value of the workVersion property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     *     
+     */
+    public void setWorkVersion(JAXBElement<Integer> value) {
+        this.workVersion = value;
+    }
+
+    /**
+     * Gets the value of the locale property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLocale() {
+        return locale;
+    }
+
+    /**
+     * Sets the value of the locale property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLocale(String value) {
+        this.locale = value;
+    }
+
+}

@@ -1,0 +1,56 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.accountsigjetc;
+
+import eu.europa.ec.sfc2014.model.directory.TableOfContentType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for readTableOfContentResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "readTableOfContentResponse", propOrder = {
+    "_return"
+})
+public class ReadTableOfContentResponse
+    implements Serializable
+{
+
+    // Changing this value breaks deserialisation of existing serialised instances.
+    private final static long serialVersionUID = 100L;
+    // The Java field is named _return because return is reserved. The XML element name is
+    // "return".
+    @XmlElement(name = "return")
+    protected TableOfContentType _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TableOfContentType }
+     *     
+     */
+    public TableOfContentType getReturn() {
+        // Returns null when the response had no return element.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TableOfContentType }
+     *     
+     */
+    public void setReturn(TableOfContentType value) {
+        this._return = value;
+    }
+
+}

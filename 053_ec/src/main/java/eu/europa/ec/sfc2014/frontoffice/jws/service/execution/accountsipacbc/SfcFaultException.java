@@ -1,0 +1,29 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.accountsipacbc;
+
+import eu.europa.ec.sfc2014.model.core.SfcFault;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * JAX-WS maps this exception to the SfcWebFault fault element. It reads the fault detail through
+ * getFaultInfo, so that method must keep its name.
+ */
+@WebFault(name = "SfcWebFault", targetNamespace = "http://sfc2014.ec.europa.eu/model/core")
+public class SfcFaultException extends Exception {
+
+  private SfcFault faultInfo;
+
+  public SfcFaultException(String message, SfcFault faultInfo) {
+    super(message);
+    this.faultInfo = faultInfo;
+  }
+
+  public SfcFaultException(String message, SfcFault faultInfo, Throwable cause) {
+    super(message, cause);
+    this.faultInfo = faultInfo;
+  }
+
+  public SfcFault getFaultInfo() {
+    return faultInfo;
+  }
+}

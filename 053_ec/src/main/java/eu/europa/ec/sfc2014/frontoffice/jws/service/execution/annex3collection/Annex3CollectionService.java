@@ -1,0 +1,90 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.annex3collection;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceException;
+import javax.xml.ws.WebServiceFeature;
+
+@WebServiceClient(name = "Annex3CollectionService",
+                  targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/Annex3Collection",
+                  wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/Annex3CollectionService.wsdl")
+public class Annex3CollectionService
+                extends Service
+{
+
+    /**
+     * Resolved once at class load. A malformed URL is kept in the exception field below, so class
+     * initialization itself never fails.
+     */
+    private final static URL ANNEX3COLLECTIONSERVICE_WSDL_LOCATION;
+    private final static WebServiceException ANNEX3COLLECTIONSERVICE_EXCEPTION;
+    private final static QName ANNEX3COLLECTIONSERVICE_QNAME = new QName("http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/Annex3Collection", "Annex3CollectionService");
+
+    static {
+        URL url = null;
+        WebServiceException e = null;
+        try {
+            // The URL constructor only checks syntax. The file is not opened or checked here.
+            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/Annex3CollectionService.wsdl");
+        } catch (MalformedURLException ex) {
+            e = new WebServiceException(ex);
+        }
+        // After this block exactly one of the location and the exception is non-null.
+        ANNEX3COLLECTIONSERVICE_WSDL_LOCATION = url;
+        ANNEX3COLLECTIONSERVICE_EXCEPTION = e;
+    }
+
+    /**
+     * Uses the built-in WSDL location, and throws the stored exception if that URL was malformed.
+     */
+    public Annex3CollectionService() {
+        super(__getWsdlLocation(), ANNEX3COLLECTIONSERVICE_QNAME);
+    }
+
+    /**
+     * Takes the caller's location and service name and never consults the stored exception.
+     */
+    public Annex3CollectionService(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    /**
+     * 
+     * @return
+     *         returns Annex3CollectionPortType
+     */
+    @WebEndpoint(name = "Annex3CollectionPortTypePort")
+    public Annex3CollectionPortType getAnnex3CollectionPortTypePort() {
+        // This port name must match the port in the WSDL, or getPort fails.
+        return super.getPort(new QName("http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/Annex3Collection", "Annex3CollectionPortTypePort"), Annex3CollectionPortType.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *            A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy. Supported features not in the <code>features</code> parameter
+     *            will have their default values.
+     * @return
+     *         returns Annex3CollectionPortType
+     */
+    @WebEndpoint(name = "Annex3CollectionPortTypePort")
+    public Annex3CollectionPortType getAnnex3CollectionPortTypePort(WebServiceFeature... features) {
+        return super.getPort(new QName("http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/Annex3Collection", "Annex3CollectionPortTypePort"), Annex3CollectionPortType.class, features);
+    }
+
+    /**
+     * Rethrows the same stored exception instance on every call.
+     */
+    private static URL __getWsdlLocation() {
+        if (ANNEX3COLLECTIONSERVICE_EXCEPTION != null) {
+            throw ANNEX3COLLECTIONSERVICE_EXCEPTION;
+        }
+        return ANNEX3COLLECTIONSERVICE_WSDL_LOCATION;
+    }
+
+}

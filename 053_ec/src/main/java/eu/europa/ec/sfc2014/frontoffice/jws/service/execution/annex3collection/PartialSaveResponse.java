@@ -1,0 +1,49 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.annex3collection;
+
+import eu.europa.ec.sfc2014.model.an3.Annex3CollectionVersionType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for partialSaveResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "partialSaveResponse", propOrder = { "_return" })
+public class PartialSaveResponse implements Serializable {
+
+    private static final long serialVersionUID = 100L;
+    // The field is named _return because return is a Java keyword, and name = "return" keeps the
+    // XML child called return. The element is not required, so a reply may omit it and getReturn
+    // then yields null.
+    @XmlElement(name = "return")
+    protected Annex3CollectionVersionType _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return possible object is {@link Annex3CollectionVersionType }
+     * 
+     */
+    public Annex3CollectionVersionType getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *            allowed object is {@link Annex3CollectionVersionType }
+     * 
+     */
+    public void setReturn(Annex3CollectionVersionType value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,48 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.annex3collection;
+
+import eu.europa.ec.sfc2014.model.directory.TableOfContentType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for readTableOfContentResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "readTableOfContentResponse", propOrder = { "_return" })
+public class ReadTableOfContentResponse implements Serializable {
+
+    private static final long serialVersionUID = 100L;
+    // _return avoids the Java keyword while the annotation keeps the XML name return. It is
+    // optional, so a null TableOfContentType means the reply had no return element.
+    @XmlElement(name = "return")
+    protected TableOfContentType _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return possible object is {@link TableOfContentType }
+     * 
+     */
+    public TableOfContentType getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *            allowed object is {@link TableOfContentType }
+     * 
+     */
+    public void setReturn(TableOfContentType value) {
+        this._return = value;
+    }
+
+}

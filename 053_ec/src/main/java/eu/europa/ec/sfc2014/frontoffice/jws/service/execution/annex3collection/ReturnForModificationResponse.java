@@ -1,0 +1,37 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.annex3collection;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for returnForModificationResponse complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="returnForModificationResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "returnForModificationResponse")
+public class ReturnForModificationResponse implements Serializable {
+
+    /**
+     * The class has no fields, so the response element is always empty. Only the operation's
+     * completion matters to the caller.
+     */
+    private final static long serialVersionUID = 100L;
+
+}

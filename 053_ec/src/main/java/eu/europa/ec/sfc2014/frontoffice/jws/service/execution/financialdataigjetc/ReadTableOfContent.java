@@ -1,0 +1,155 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.financialdataigjetc;
+
+import eu.europa.ec.sfc2014.model.common.CciType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for readTableOfContent complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="readTableOfContent">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="cci" type="{http://sfc2014.ec.europa.eu/eul/common}cciDTO"/>
+ *         &lt;element name="version" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
+ *         &lt;element name="workVersion" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
+ *         &lt;element name="locale" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "readTableOfContent", propOrder = { "cci", "version",
+    "workVersion", "locale" })
+public class ReadTableOfContent implements Serializable {
+
+    // propOrder fixes the order cci, version, workVersion, locale: the same as Read, with locale
+    // last. Renaming a field means renaming it in propOrder too.
+    private static final long serialVersionUID = 100L;
+    // cci is mandatory in the schema, but the setter accepts null and nothing here checks it.
+    @XmlElement(required = true)
+    protected CciType cci;
+    // The QName is the same as in Read, but only the declaration scoped to ReadTableOfContent
+    // applies here. Build the value with createReadTableOfContentVersion. Null leaves the element
+    // out.
+    @XmlElementRef(name = "version", type = JAXBElement.class)
+    protected JAXBElement<Integer> version;
+    // Same rule as version. Build the value with createReadTableOfContentWorkVersion.
+    @XmlElementRef(name = "workVersion", type = JAXBElement.class)
+    protected JAXBElement<Integer> workVersion;
+    // locale has no annotation but is still bound under FIELD access, as an optional element named
+    // after the field. Null leaves it out. The string is passed through as given, with no format
+    // check here.
+    protected String locale;
+
+    /**
+     * Gets the value of the cci property.
+     *
+     * @return possible object is
+     *         {@link CciType }
+     *
+     */
+    public CciType getCci() {
+        return cci;
+    }
+
+    /**
+     * Sets the value of the cci property.
+     *
+     * @param value
+     *            allowed object is
+     *            {@link CciType }
+     *
+     */
+    public void setCci(CciType value) {
+        this.cci = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     *
+     * @return possible object is
+     *         {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     *
+     */
+    public JAXBElement<Integer> getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     *
+     * @param value
+     *            allowed object is
+     *            {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     *
+     */
+    public void setVersion(JAXBElement<Integer> value) {
+        this.version = value;
+    }
+
+    /**
+     * Gets the value of the workVersion property.
+     *
+     * @return possible object is
+     *         {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     *
+     */
+    public JAXBElement<Integer> getWorkVersion() {
+        return workVersion;
+    }
+
+    /**
+     * Sets the value of the workVersion property.
+     *
+     * @param value
+     *            allowed object is
+     *            {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     *
+     */
+    public void setWorkVersion(JAXBElement<Integer> value) {
+        this.workVersion = value;
+    }
+
+    /**
+     * Gets the value of the locale property.
+     *
+     * @return possible object is
+     *         {@link String }
+     *
+     */
+    public String getLocale() {
+        return locale;
+    }
+
+    /**
+     * Sets the value of the locale property.
+     *
+     * @param value
+     *            allowed object is
+     *            {@link String }
+     *
+     */
+    public void setLocale(String value) {
+        this.locale = value;
+    }
+
+}

@@ -1,0 +1,32 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.financialdataigjetc;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for returnForModificationResponse complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="returnForModificationResponse"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "returnForModificationResponse")
+public class ReturnForModificationResponse implements Serializable {
+	/**
+	 * Empty reply wrapper. The operation carries no data back, but the reply message still needs
+	 * this type. Keep the UID unchanged.
+	 */
+	private static final long serialVersionUID = 100L;
+
+}

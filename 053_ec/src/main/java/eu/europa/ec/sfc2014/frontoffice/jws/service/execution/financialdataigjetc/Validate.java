@@ -1,0 +1,121 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.financialdataigjetc;
+
+import eu.europa.ec.sfc2014.model.common.CciType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for validate complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="validate"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="cci" type="{http://sfc2014.ec.europa.eu/model/common}cciType"/&gt;
+ *         &lt;element name="version" type="{http://www.w3.org/2001/XMLSchema}int"/&gt;
+ *         &lt;element name="workVersion" type="{http://www.w3.org/2001/XMLSchema}int"/&gt;
+ *         &lt;element name="locale" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "validate", propOrder = {"cci", "version", "workVersion", "locale"})
+public class Validate implements Serializable {
+	// Request wrapper for validate. Renaming a field requires updating propOrder, or the JAXB
+	// context fails to build.
+	private static final long serialVersionUID = 100L;
+	// Required in the schema, but the setter accepts null without complaint.
+	@XmlElement(required = true)
+	protected CciType cci;
+	// Primitive ints: an unset version or workVersion is sent as 0 and never omitted.
+	protected int version;
+	protected int workVersion;
+	// locale has minOccurs 0. It may be null, and a null value is left out of the XML.
+	protected String locale;
+
+	/**
+	 * Gets the value of the cci property.
+	 * 
+	 * @return possible object is {@link CciType }
+	 * 
+	 */
+	public CciType getCci() {
+		return cci;
+	}
+
+	/**
+	 * Sets the value of the cci property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link CciType }
+	 * 
+	 */
+	public void setCci(CciType value) {
+		this.cci = value;
+	}
+
+	/**
+	 * Gets the value of the version property.
+	 * 
+	 */
+	public int getVersion() {
+		return version;
+	}
+
+	/**
+	 * Sets the value of the version property.
+	 * 
+	 */
+	public void setVersion(int value) {
+		this.version = value;
+	}
+
+	/**
+	 * Gets the value of the workVersion property.
+	 * 
+	 */
+	public int getWorkVersion() {
+		return workVersion;
+	}
+
+	/**
+	 * Sets the value of the workVersion property.
+	 * 
+	 */
+	public void setWorkVersion(int value) {
+		this.workVersion = value;
+	}
+
+	/**
+	 * Gets the value of the locale property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getLocale() {
+		return locale;
+	}
+
+	/**
+	 * Sets the value of the locale property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setLocale(String value) {
+		this.locale = value;
+	}
+
+}

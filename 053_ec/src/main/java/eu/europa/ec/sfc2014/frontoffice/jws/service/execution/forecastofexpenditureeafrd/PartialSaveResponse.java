@@ -1,0 +1,69 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.forecastofexpenditureeafrd;
+
+import eu.europa.ec.sfc2014.model.pf.eafrd.SfcPaymentForecastVersionEafrdType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for partialSaveResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="partialSaveResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{}sfcPaymentForecastVersionEafrdDTO" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "partialSaveResponse", propOrder = { "_return" })
+public class PartialSaveResponse implements Serializable {
+
+    // This is the reply to partialSave, with an optional forecast version under the element name
+    // return. The object holds no state besides that single field.
+    private static final long serialVersionUID = 100L;
+    // The XML name is return, but return is a Java keyword, so the field is _return. propOrder
+    // lists _return, the field name. minOccurs is 0, so the field may be null.
+    @XmlElement(name = "return")
+    protected SfcPaymentForecastVersionEafrdType _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return possible object is {@link SfcPaymentForecastVersionEafrdType
+     *         }
+     * 
+     */
+    public SfcPaymentForecastVersionEafrdType getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *            allowed object is
+     *            {@link SfcPaymentForecastVersionEafrdType }
+     * 
+     */
+    public void setReturn(SfcPaymentForecastVersionEafrdType value) {
+        this._return = value;
+    }
+
+}

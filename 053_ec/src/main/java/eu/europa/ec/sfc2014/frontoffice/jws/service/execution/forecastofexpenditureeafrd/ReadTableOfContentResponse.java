@@ -1,0 +1,71 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.forecastofexpenditureeafrd;
+
+import eu.europa.ec.sfc2014.model.directory.TableOfContentType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for readTableOfContentResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="readTableOfContentResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://sfc2014.ec.europa.eu/model/directory}tableOfContentType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "readTableOfContentResponse", propOrder = {
+    "_return"
+})
+public class ReadTableOfContentResponse
+        implements Serializable
+{
+
+    // The value 100L is fixed. Changing it stops previously serialized instances from being
+    // deserialized.
+    private final static long serialVersionUID = 100L;
+    // The field is named _return because return is a Java keyword, and the annotation maps it back
+    // to the "return" element. The schema allows the element to be absent, so this can be null.
+    @XmlElement(name = "return")
+    protected TableOfContentType _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TableOfContentType }
+     *     
+     */
+    public TableOfContentType getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TableOfContentType }
+     *     
+     */
+    public void setReturn(TableOfContentType value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,70 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.forecastofexpenditureeafrd;
+
+import eu.europa.ec.sfc2014.model.common.PaymentForecastSearchQuery;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for search complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="search">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="query" type="{http://sfc2014.ec.europa.eu/model/common}paymentForecastSearchQuery"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "search", propOrder = {
+    "query"
+})
+public class Search
+        implements Serializable
+{
+
+    // The value 100L is fixed. Changing it stops previously serialized instances from being
+    // deserialized.
+    private final static long serialVersionUID = 100L;
+    // The query is required by the schema. Nothing here enforces it, so an unset query stays null.
+    @XmlElement(required = true)
+    protected PaymentForecastSearchQuery query;
+
+    /**
+     * Gets the value of the query property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PaymentForecastSearchQuery }
+     *     
+     */
+    public PaymentForecastSearchQuery getQuery() {
+        return query;
+    }
+
+    /**
+     * Sets the value of the query property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PaymentForecastSearchQuery }
+     *     
+     */
+    public void setQuery(PaymentForecastSearchQuery value) {
+        this.query = value;
+    }
+
+}

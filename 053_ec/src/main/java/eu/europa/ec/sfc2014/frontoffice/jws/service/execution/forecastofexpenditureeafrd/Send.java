@@ -1,0 +1,112 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.forecastofexpenditureeafrd;
+
+import eu.europa.ec.sfc2014.model.common.CciType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for send complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="send">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="cci" type="{http://sfc2014.ec.europa.eu/model/common}cciType"/>
+ *         &lt;element name="version" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="workVersion" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "send", propOrder = {
+    "cci",
+    "version",
+    "workVersion"
+})
+public class Send
+        implements Serializable
+{
+
+    // The value 100L is fixed. Changing it stops previously serialized instances from being
+    // deserialized. Field order on the wire follows propOrder: cci, then version, then
+    // workVersion.
+    private final static long serialVersionUID = 100L;
+    // The schema requires cci, but the setter accepts null and nothing here checks it.
+    @XmlElement(required = true)
+    protected CciType cci;
+    // Because this is a primitive, it defaults to 0. An absent element and an explicit 0 cannot be
+    // told apart.
+    protected int version;
+    // Like version, this reads as 0 when the element is missing.
+    protected int workVersion;
+
+    /**
+     * Gets the value of the cci property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CciType }
+     *     
+     */
+    public CciType getCci() {
+        return cci;
+    }
+
+    /**
+     * Sets the value of the cci property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CciType }
+     *     
+     */
+    public void setCci(CciType value) {
+        this.cci = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     * 
+     */
+    public int getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     */
+    public void setVersion(int value) {
+        this.version = value;
+    }
+
+    /**
+     * Gets the value of the workVersion property.
+     * 
+     */
+    public int getWorkVersion() {
+        return workVersion;
+    }
+
+    /**
+     * Sets the value of the workVersion property.
+     * 
+     */
+    public void setWorkVersion(int value) {
+        this.workVersion = value;
+    }
+
+}

@@ -1,0 +1,82 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.forecastofexpenditureeafrd;
+
+import eu.europa.ec.sfc2014.model.common.SfcValidationResultsDTO;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for validateResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="validateResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://sfc2014.ec.europa.eu/model/common}sfcValidationResultsDTO" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "validateResponse", propOrder = {
+    "_return"
+})
+public class ValidateResponse
+        implements Serializable
+{
+
+    // The value 100L is fixed. Changing it stops previously serialized instances from being
+    // deserialized.
+    private final static long serialVersionUID = 100L;
+    // The element is repeatable, with maxOccurs unbounded, so it maps to a list. The list stays
+    // null until the getter is first called.
+    @XmlElement(name = "return")
+    protected List<SfcValidationResultsDTO> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SfcValidationResultsDTO }
+     * 
+     * 
+     */
+    public List<SfcValidationResultsDTO> getReturn() {
+        // The list is created on first access, so callers never get null. No return elements and
+        // an empty list look the same.
+        if (_return == null) {
+            _return = new ArrayList<SfcValidationResultsDTO>();
+        }
+        // This returns the live list rather than a copy. Additions made by the caller become part
+        // of this object.
+        return this._return;
+    }
+
+}

@@ -1,0 +1,37 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.irrecoverableamountsemff;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for returnForModificationByECResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="returnForModificationByECResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "returnForModificationByECResponse")
+public class ReturnForModificationByECResponse
+    implements Serializable
+{
+
+    /**
+     * This class has no content because the operation returns nothing; the reply still carries an
+     * empty element of this type. The serial form is fixed at 100L.
+     */
+    private final static long serialVersionUID = 100L;
+
+}

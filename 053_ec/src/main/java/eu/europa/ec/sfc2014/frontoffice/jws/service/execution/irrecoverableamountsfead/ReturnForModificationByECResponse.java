@@ -1,0 +1,36 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.irrecoverableamountsfead;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for returnForModificationByECResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="returnForModificationByECResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "returnForModificationByECResponse")
+public class ReturnForModificationByECResponse implements Serializable
+{
+
+    /**
+     * This type has no elements, so an instance carries nothing beyond its presence in the reply.
+     * Changing the UID breaks stored forms.
+     */
+    private static final long serialVersionUID = 100L;
+
+}

@@ -1,0 +1,172 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.paymentapplicationfead;
+
+import eu.europa.ec.sfc2014.model.common.CciType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for validate complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="validate">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="cci" type="{http://sfc2014.ec.europa.eu/model/common}cciType"/>
+ *         &lt;element name="period" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="version" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="workVersion" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="locale" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "validate", propOrder = {
+        "cci",
+        "period",
+        "version",
+        "workVersion",
+        "locale"
+})
+public class Validate implements Serializable {
+
+    // Changing this value breaks Java deserialization of earlier serialized requests.
+    private static final long serialVersionUID = 100L;
+
+    // Field access binds these fields directly, so getters and setters play no part in the XML
+    // mapping. propOrder fixes the element order.
+    @XmlElement(required = true)
+    protected CciType cci;
+    // Required by the schema only. JAXB does not reject a missing period without schema
+    // validation, so this can be null.
+    @XmlElement(required = true)
+    protected String period;
+    // This primitive int is always written. It unmarshals to 0 when absent, so 0 also means
+    // missing.
+    protected int version;
+    // Same default of 0 as version.
+    protected int workVersion;
+    // The only optional element of this request. Null means no locale was sent, and the element is
+    // then omitted.
+    protected String locale;
+
+    /**
+     * Gets the value of the cci property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CciType }
+     *     
+     */
+    public CciType getCci() {
+        return cci;
+    }
+
+    /**
+     * Sets the value of the cci property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CciType }
+     *     
+     */
+    public void setCci(CciType value) {
+        this.cci = value;
+    }
+
+    /**
+     * Gets the value of the period property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPeriod() {
+        return period;
+    }
+
+    /**
+     * Sets the value of the period property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPeriod(String value) {
+        this.period = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     * 
+     */
+    public int getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     */
+    public void setVersion(int value) {
+        this.version = value;
+    }
+
+    /**
+     * Gets the value of the workVersion property.
+     * 
+     */
+    public int getWorkVersion() {
+        return workVersion;
+    }
+
+    /**
+     * Sets the value of the workVersion property.
+     * 
+     */
+    public void setWorkVersion(int value) {
+        this.workVersion = value;
+    }
+
+    /**
+     * Gets the value of the locale property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLocale() {
+        // May be null; nothing here applies a default.
+        return locale;
+    }
+
+    /**
+     * Sets the value of the locale property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLocale(String value) {
+        this.locale = value;
+    }
+
+}

@@ -1,0 +1,18 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.paymentapplicationigjetc;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Carries no data; the empty response element alone shows that the call returned.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "returnForModificationResponse")
+public class ReturnForModificationResponse implements Serializable {
+
+	private final static long serialVersionUID = 100L;
+
+}

@@ -1,0 +1,147 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.paymentapplicationipacb;
+
+import eu.europa.ec.sfc2014.model.common.CciType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for returnForModification. Unlike Read, the version numbers here are primitives,
+ * so the element order in propOrder always includes both of them.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "returnForModification", propOrder = {
+    "cci",
+    "period",
+    "version",
+    "workVersion",
+    "reason"
+})
+public class ReturnForModification
+    implements Serializable
+{
+
+    // Kept at 100L so serialized forms stay compatible.
+    private final static long serialVersionUID = 100L;
+    @XmlElement(required = true)
+    protected CciType cci;
+    @XmlElement(required = true)
+    protected String period;
+    // Primitive ints are always written. An instance whose setters were never called sends 0 for
+    // both version and workVersion.
+    protected int version;
+    protected int workVersion;
+    // reason is a required element alongside cci and period.
+    @XmlElement(required = true)
+    protected String reason;
+
+    /**
+     * Gets the value of the cci property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CciType }
+     *     
+     */
+    public CciType getCci() {
+        return cci;
+    }
+
+    /**
+     * Sets the value of the cci property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CciType }
+     *     
+     */
+    public void setCci(CciType value) {
+        this.cci = value;
+    }
+
+    /**
+     * Gets the value of the period property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPeriod() {
+        return period;
+    }
+
+    /**
+     * Sets the value of the period property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPeriod(String value) {
+        this.period = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     * 
+     */
+    public int getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     */
+    public void setVersion(int value) {
+        this.version = value;
+    }
+
+    /**
+     * Gets the value of the workVersion property.
+     * 
+     */
+    public int getWorkVersion() {
+        return workVersion;
+    }
+
+    /**
+     * Sets the value of the workVersion property.
+     * 
+     */
+    public void setWorkVersion(int value) {
+        this.workVersion = value;
+    }
+
+    /**
+     * Gets the value of the reason property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReason() {
+        // Null until set, even though the element is declared required.
+        return reason;
+    }
+
+    /**
+     * Sets the value of the reason property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReason(String value) {
+        this.reason = value;
+    }
+
+}

@@ -1,0 +1,68 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.paymentforecastfead;
+
+import eu.europa.ec.sfc2014.model.common.SearchResult;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for searchResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="searchResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://sfc2014.ec.europa.eu/model/common}return" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "searchResponse", propOrder = {
+		"_return"
+})
+public class SearchResponse implements Serializable {
+	// Changing this value breaks deserialization of instances serialized earlier.
+	private static final long serialVersionUID = 100L;
+	
+	// "return" is a Java keyword, so the field carries an underscore and the annotation restores
+	// the XML name. propOrder names the field, not the element.
+	@XmlElement(name = "return")
+	protected SearchResult _return;
+
+	/**
+	 * Gets the value of the return property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link SearchResult }
+	 *     
+	 */
+	public SearchResult getReturn() {
+		// The element is optional, so this is null when the reply carried no result.
+		return _return;
+	}
+
+	/**
+	 * Sets the value of the return property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link SearchResult }
+	 *     
+	 */
+	public void setReturn(SearchResult value) {
+		this._return = value;
+	}
+}

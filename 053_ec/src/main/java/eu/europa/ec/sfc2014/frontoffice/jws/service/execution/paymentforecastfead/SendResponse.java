@@ -1,0 +1,35 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.paymentforecastfead;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for sendResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="sendResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sendResponse")
+public class SendResponse implements Serializable {
+	/**
+	 * The type has an empty sequence and no fields, so this reply carries no data and only its
+	 * arrival matters. Keep this value to stay serialization-compatible.
+	 */
+	private static final long serialVersionUID = 100L;
+}

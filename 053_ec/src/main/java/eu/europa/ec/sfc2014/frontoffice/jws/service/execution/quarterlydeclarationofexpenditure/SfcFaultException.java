@@ -1,0 +1,54 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.quarterlydeclarationofexpenditure;
+
+import eu.europa.ec.sfc2014.model.core.SfcFault;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * Exception bean for {@link SfcFault}
+ * 
+ *
+ */
+@WebFault(name = "SfcWebFault", targetNamespace = "http://sfc2014.ec.europa.eu/model/core")
+public class SfcFaultException extends Exception {
+
+	// TODO: Add serialVersionUID
+
+	/**
+	 * SFC Fault information
+	 */
+	private SfcFault faultInfo;
+
+	/**
+	 * Constructor
+	 * 
+	 * @param message
+	 * @param faultInfo
+	 */
+	public SfcFaultException(String message, SfcFault faultInfo) {
+		// JAX-WS creates this exception from a received fault through these constructor
+		// signatures, so they must stay.
+		super(message);
+		this.faultInfo = faultInfo;
+	}
+
+	/**
+	 * Constructor
+	 * 
+	 * @param message
+	 * @param faultInfo
+	 * @param cause
+	 */
+	public SfcFaultException(String message, SfcFault faultInfo, Throwable cause) {
+		super(message, cause);
+		this.faultInfo = faultInfo;
+	}
+
+	/**
+	 * @return the faultInfo
+	 */
+	public SfcFault getFaultInfo() {
+		// This is null whenever the exception was built with a null fault bean.
+		return faultInfo;
+	}
+}

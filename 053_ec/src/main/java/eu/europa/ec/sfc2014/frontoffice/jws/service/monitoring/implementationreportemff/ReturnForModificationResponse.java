@@ -1,0 +1,41 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.monitoring.implementationreportemff;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * Returns an Implementation Report for Modification
+ * 
+ * 
+ * <p>
+ * Java class for returnForModificationResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="returnForModificationResponse"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "returnForModificationResponse")
+public class ReturnForModificationResponse implements Serializable {
+
+    /**
+     * Carries no data. The schema's sequence is empty, so this marshals as an empty element.
+     */
+    private static final long serialVersionUID = 100L;
+}

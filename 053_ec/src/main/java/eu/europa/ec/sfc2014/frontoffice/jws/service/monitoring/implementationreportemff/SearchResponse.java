@@ -1,0 +1,70 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.monitoring.implementationreportemff;
+
+import eu.europa.ec.sfc2014.model.common.SearchResult;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * Returns the list of Implementation Reports which match the search parameters
+ * 
+ * 
+ * <p>
+ * Java class for searchResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="searchResponse"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="return" type="{http://sfc2014.ec.europa.eu/model/common}searchResult" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "searchResponse", propOrder = {
+    "_return"
+})
+public class SearchResponse implements Serializable {
+
+    private static final long serialVersionUID = 100L;
+    // Stored as _return because "return" is a Java keyword, and mapped back to "return". It is
+    // optional in the schema, so this may be null.
+    @XmlElement(name = "return")
+    protected SearchResult _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return possible object is {@link SearchResult }
+     * 
+     */
+    public SearchResult getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *            allowed object is {@link SearchResult }
+     * 
+     */
+    public void setReturn(SearchResult value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,69 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.monitoring.implementationreportfead;
+
+import eu.europa.ec.sfc2014.model.ir.fead.ImplementationReportVersionFeadType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for createNewVersionResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="createNewVersionResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://sfc2014.ec.europa.eu/model/ir/fead}implementationReportVersionFeadType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createNewVersionResponse", propOrder = { "_return" })
+public class CreateNewVersionResponse implements Serializable {
+	
+    // This class keeps the same serialVersionUID as the other wrappers, so serialized forms stay
+    // compatible.
+    private static final long serialVersionUID = 100L;
+    
+    // The field is called _return because return is a Java keyword. name = "return" keeps the XML
+    // element name, while propOrder uses the field name. The schema says minOccurs="0", so
+    // getReturn may give null.
+    @XmlElement(name = "return")
+    protected ImplementationReportVersionFeadType _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ImplementationReportVersionFeadType }
+     *     
+     */
+    public ImplementationReportVersionFeadType getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ImplementationReportVersionFeadType }
+     *     
+     */
+    public void setReturn(ImplementationReportVersionFeadType value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,134 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.monitoring.implementationreportipacbc;
+
+import eu.europa.ec.sfc2014.model.common.CciType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for read complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="read">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="cci" type="{http://europa.eu/sfc-2014/model/common}cciType"/>
+ *         &lt;element name="version" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
+ *         &lt;element name="workVersion" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "read", propOrder = {
+                                     "cci",
+                                     "version",
+                                     "workVersion"
+})
+public class Read
+         implements Serializable
+{
+
+    // Changing this value stops instances serialized under the old value from deserializing. The
+    // propOrder above fixes the element order as cci, version, workVersion, and it must match the
+    // schema sequence.
+    private final static long serialVersionUID = 100L;
+    // The schema marks cci as required, but nothing here enforces that. A null cci is simply left
+    // out when marshalled.
+    @XmlElement(required = true)
+    protected CciType cci;
+    // The optional version is wrapped in JAXBElement, so a null field (element absent) stays
+    // distinct from an element that is present but nil.
+    @XmlElementRef(name = "version", type = JAXBElement.class)
+    protected JAXBElement<Integer> version;
+    // This is wrapped the same way as version. A null field means no workVersion element is sent.
+    @XmlElementRef(name = "workVersion", type = JAXBElement.class)
+    protected JAXBElement<Integer> workVersion;
+
+    /**
+     * Gets the value of the cci property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CciType }
+     *     
+     */
+    public CciType getCci() {
+        return cci;
+    }
+
+    /**
+     * Sets the value of the cci property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CciType }
+     *     
+     */
+    public void setCci(CciType value) {
+        this.cci = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     *     
+     */
+    public JAXBElement<Integer> getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     *     
+     */
+    public void setVersion(JAXBElement<Integer> value) {
+        // Passing null drops the element from the output instead of sending a value.
+        this.version = value;
+    }
+
+    /**
+     * Gets the value of the workVersion property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     *     
+     */
+    public JAXBElement<Integer> getWorkVersion() {
+        return workVersion;
+    }
+
+    /**
+     * Sets the value of the workVersion property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     *     
+     */
+    public void setWorkVersion(JAXBElement<Integer> value) {
+        this.workVersion = value;
+    }
+
+}

@@ -1,0 +1,114 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.programming.cooperationprogrammeipacb;
+
+import eu.europa.ec.sfc2014.model.common.CciType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for read complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "read", propOrder = {
+   "cci",
+   "version",
+   "workVersion"
+})
+public class Read
+implements Serializable
+{
+
+    // Changing this value makes Read instances serialized earlier fail to deserialize.
+    private static final long serialVersionUID = 100L;
+    // The schema requires cci, but JAXB does not check this when marshalling unless a schema is
+    // set. A null cci simply leaves the element out.
+    @XmlElement(required = true)
+    protected CciType cci;
+    // The JAXBElement wrapper keeps absent and nil apart. A null field omits version. Wrappers
+    // should come from ObjectFactory.createReadVersion so that the name and scope are right.
+    @XmlElementRef(name = "version", type = JAXBElement.class)
+    protected JAXBElement<Integer> version;
+    @XmlElementRef(name = "workVersion", type = JAXBElement.class)
+    protected JAXBElement<Integer> workVersion;
+
+    /**
+     * Gets the value of the cci property.
+     * 
+     * @return
+     *         possible object is
+     *         {@link CciType }
+     * 
+     */
+    public CciType getCci() {
+        return cci;
+    }
+
+    /**
+     * Sets the value of the cci property.
+     * 
+     * @param value
+     *            allowed object is
+     *            {@link CciType }
+     * 
+     */
+    public void setCci(CciType value) {
+        this.cci = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     * 
+     * @return
+     *         possible object is
+     *         {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     * 
+     */
+    public JAXBElement<Integer> getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     * @param value
+     *            allowed object is
+     *            {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     * 
+     */
+    public void setVersion(JAXBElement<Integer> value) {
+        this.version = value;
+    }
+
+    /**
+     * Gets the value of the workVersion property.
+     * 
+     * @return
+     *         possible object is
+     *         {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     * 
+     */
+    public JAXBElement<Integer> getWorkVersion() {
+        return workVersion;
+    }
+
+    /**
+     * Sets the value of the workVersion property.
+     * 
+     * @param value
+     *            allowed object is
+     *            {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     * 
+     */
+    public void setWorkVersion(JAXBElement<Integer> value) {
+        this.workVersion = value;
+    }
+
+}

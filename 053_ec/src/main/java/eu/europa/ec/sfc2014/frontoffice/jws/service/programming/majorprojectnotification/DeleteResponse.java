@@ -1,0 +1,16 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.programming.majorprojectnotification;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteResponse")
+public class DeleteResponse
+    implements Serializable
+{
+    private final static long serialVersionUID = 100L;
+
+}

@@ -1,0 +1,139 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.programming.majorprojectnotification;
+
+import eu.europa.ec.sfc2014.model.common.CciType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour returnForModification complex type.
+ *
+ * <p>Le fragment de schma suivant indique le contenu attendu figurer dans cette classe.
+ *
+ * <pre>
+ * &lt;complexType name="returnForModification"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="cci" type="{http://sfc2014.ec.europa.eu/model/common}cciType"/&gt;
+ *         &lt;element name="version" type="{http://www.w3.org/2001/XMLSchema}int"/&gt;
+ *         &lt;element name="workVersion" type="{http://www.w3.org/2001/XMLSchema}int"/&gt;
+ *         &lt;element name="reason" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "returnForModification", propOrder = {
+    "cci",
+    "version",
+    "workVersion",
+    "reason"
+})
+public class ReturnForModification
+    implements Serializable
+{
+
+    // Request to return a version for modification. Every element is mandatory, so the version
+    // numbers are plain ints. The fixed serialVersionUID keeps earlier serialized forms readable.
+    private final static long serialVersionUID = 100L;
+    @XmlElement(required = true)
+    protected CciType cci;
+    // Primitive ints are always written, and an unset field goes out as 0. Both numbers must
+    // therefore be set explicitly, since 0 cannot mean absent.
+    protected int version;
+    protected int workVersion;
+    // Mandatory in the schema, yet a null reason is not refused here; the element would just be
+    // missing.
+    @XmlElement(required = true)
+    protected String reason;
+
+    /**
+     * Obtient la valeur de la proprit cci.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CciType }
+     *     
+     */
+    public CciType getCci() {
+        return cci;
+    }
+
+    /**
+     * Dfinit la valeur de la proprit cci.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CciType }
+     *     
+     */
+    public void setCci(CciType value) {
+        this.cci = value;
+    }
+
+    /**
+     * Obtient la valeur de la proprit version.
+     * 
+     */
+    public int getVersion() {
+        return version;
+    }
+
+    /**
+     * Dfinit la valeur de la proprit version.
+     * 
+     */
+    public void setVersion(int value) {
+        this.version = value;
+    }
+
+    /**
+     * Obtient la valeur de la proprit workVersion.
+     * 
+     */
+    public int getWorkVersion() {
+        return workVersion;
+    }
+
+    /**
+     * Dfinit la valeur de la proprit workVersion.
+     * 
+     */
+    public void setWorkVersion(int value) {
+        this.workVersion = value;
+    }
+
+    /**
+     * Obtient la valeur de la proprit reason.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReason() {
+        return reason;
+    }
+
+    /**
+     * Dfinit la valeur de la proprit reason.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReason(String value) {
+        this.reason = value;
+    }
+
+}

@@ -1,0 +1,65 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.programming.majorprojectsubmission;
+
+import eu.europa.ec.sfc2014.model.majorproject.submission.MajorProjectSubmissionVersionType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for readResponse complex type.
+ *
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="readResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://sfc2014.ec.europa.eu/model/majorproject/submission}majorProjectSubmissionVersionType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "readResponse", propOrder = {"_return"})
+public class ReadResponse implements Serializable {
+
+    // Kept fixed for serialization compatibility; changing it breaks existing serialized
+    // instances.
+    private static final long serialVersionUID = 100L;
+
+    // The field is named _return because return is a Java keyword. The name attribute maps it back
+    // to the return element, and propOrder must list _return.
+    @XmlElement(name = "return")
+    protected MajorProjectSubmissionVersionType _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return possible object is
+     * {@link MajorProjectSubmissionVersionType }
+     */
+    public MajorProjectSubmissionVersionType getReturn() {
+        // May be null, since the schema lets the return element be omitted.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value allowed object is
+     * {@link MajorProjectSubmissionVersionType }
+     */
+    public void setReturn(MajorProjectSubmissionVersionType value) {
+        this._return = value;
+    }
+
+}

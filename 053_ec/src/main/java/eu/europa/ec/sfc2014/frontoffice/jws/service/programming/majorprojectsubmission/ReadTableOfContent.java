@@ -1,0 +1,143 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.programming.majorprojectsubmission;
+
+import eu.europa.ec.sfc2014.model.common.CciType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for readTableOfContent complex type.
+ *
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="readTableOfContent">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="cci" type="{http://sfc2014.ec.europa.eu/model/common}cciType"/>
+ *         &lt;element name="version" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
+ *         &lt;element name="workVersion" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
+ *         &lt;element name="locale" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "readTableOfContent", propOrder = {"cci", "version", "workVersion", "locale"})
+public class ReadTableOfContent implements Serializable {
+
+    // Kept fixed for serialization compatibility; changing it breaks existing serialized
+    // instances.
+    private static final long serialVersionUID = 100L;
+
+    // Mandatory in the schema, yet a null value is simply omitted on marshal unless schema
+    // validation is enabled.
+    @XmlElement(required = true)
+    protected CciType cci;
+    // Optional. A null field omits the element, and any value must be wrapped in a JAXBElement
+    // whose name is version.
+    @XmlElementRef(name = "version", type = JAXBElement.class)
+    protected JAXBElement<Integer> version;
+    // Optional like version. The JAXBElement must be named workVersion, or the reference will not
+    // match.
+    @XmlElementRef(name = "workVersion", type = JAXBElement.class)
+    protected JAXBElement<Integer> workVersion;
+    // A plain optional String, with no format check here. Null leaves the element out, and
+    // propOrder puts it after workVersion.
+    protected String locale;
+
+    /**
+     * Gets the value of the cci property.
+     *
+     * @return possible object is
+     * {@link CciType }
+     */
+    public CciType getCci() {
+        return cci;
+    }
+
+    /**
+     * Sets the value of the cci property.
+     *
+     * @param value allowed object is
+     * {@link CciType }
+     */
+    public void setCci(CciType value) {
+        this.cci = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     *
+     * @return possible object is
+     * {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     */
+    public JAXBElement<Integer> getVersion() {
+        // Null means version was absent from the request, which differs from a wrapped value of 0.
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     *
+     * @param value allowed object is
+     * {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     */
+    public void setVersion(JAXBElement<Integer> value) {
+        this.version = value;
+    }
+
+    /**
+     * Gets the value of the workVersion property.
+     *
+     * @return possible object is
+     * {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     */
+    public JAXBElement<Integer> getWorkVersion() {
+        return workVersion;
+    }
+
+    /**
+     * Sets the value of the workVersion property.
+     *
+     * @param value allowed object is
+     * {@link JAXBElement }{@code <}{@link Integer }{@code >}
+     */
+    public void setWorkVersion(JAXBElement<Integer> value) {
+        this.workVersion = value;
+    }
+
+    /**
+     * Gets the value of the locale property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getLocale() {
+        return locale;
+    }
+
+    /**
+     * Sets the value of the locale property.
+     *
+     * @param value allowed object is
+     * {@link String }
+     */
+    public void setLocale(String value) {
+        this.locale = value;
+    }
+
+}

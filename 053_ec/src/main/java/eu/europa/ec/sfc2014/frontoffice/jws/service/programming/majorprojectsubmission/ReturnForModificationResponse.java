@@ -1,0 +1,37 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.programming.majorprojectsubmission;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for returnForModificationResponse complex type.
+ *
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="returnForModificationResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "returnForModificationResponse")
+public class ReturnForModificationResponse implements Serializable {
+
+    /**
+     * No fields, so this marshals to an empty element. The UID stays fixed for serialization
+     * compatibility.
+     */
+    private static final long serialVersionUID = 100L;
+
+}

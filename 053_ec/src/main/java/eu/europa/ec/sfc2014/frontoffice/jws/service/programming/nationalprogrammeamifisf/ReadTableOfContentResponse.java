@@ -1,0 +1,55 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.programming.nationalprogrammeamifisf;
+
+import eu.europa.ec.sfc2014.model.directory.TableOfContentType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for the readTableOfContent response wrapper, holding the returned table of contents.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "readTableOfContentResponse", propOrder = {
+    "_return"
+})
+public class ReadTableOfContentResponse implements Serializable {
+
+    /** The Constant serialVersionUID. */
+    private static final long serialVersionUID = 100L;
+
+    /** The return. */
+    @XmlElement(name = "return")
+    protected TableOfContentType _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TableOfContentType }
+     *     
+     */
+    public TableOfContentType getReturn() {
+        // The field is named _return because "return" is a Java keyword, and @XmlElement maps it
+        // back. Keep propOrder in step with the field name.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TableOfContentType }
+     *     
+     */
+    public void setReturn(TableOfContentType value) {
+        this._return = value;
+    }
+
+}

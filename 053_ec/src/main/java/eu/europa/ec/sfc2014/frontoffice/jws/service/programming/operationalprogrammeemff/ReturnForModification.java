@@ -1,0 +1,142 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.programming.operationalprogrammeemff;
+
+import eu.europa.ec.sfc2014.model.common.CciType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for returnForModification complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="returnForModification">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="cci" type="{http://sfc2014.ec.europa.eu/model/common}cciType"/>
+ *         &lt;element name="version" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="workVersion" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="reason" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "returnForModification",
+propOrder = {
+    "cci",
+    "version",
+    "workVersion",
+    "reason"
+})
+public class ReturnForModification implements Serializable
+{
+
+    // Changing this value makes previously serialized instances fail to deserialize with an
+    // InvalidClassException.
+    private static final long serialVersionUID = 100L;
+
+    // With field access, JAXB reads and writes these fields directly and does not call the getters
+    // and setters below. Marking cci required only affects a generated schema. Unless schema
+    // validation is on, a message without cci unmarshals with the field left null.
+    @XmlElement(required = true)
+    protected CciType cci;
+    // Primitive ints are always written, and an absent element reads back as 0, so 0 cannot be
+    // told apart from a missing value.
+    protected int version;
+    protected int workVersion;
+    // The schema requires a reason, but the field may still be null here.
+    @XmlElement(required = true)
+    protected String reason;
+
+    /**
+     * Gets the value of the cci property.
+     * 
+     * @return possible object is {@link CciType }
+     * 
+     */
+    public CciType getCci()
+    {
+        return cci;
+    }
+
+    /**
+     * Sets the value of the cci property.
+     * 
+     * @param value allowed object is {@link CciType }
+     * 
+     */
+    public void setCci(CciType value)
+    {
+        this.cci = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     * 
+     */
+    public int getVersion()
+    {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     */
+    public void setVersion(int value)
+    {
+        this.version = value;
+    }
+
+    /**
+     * Gets the value of the workVersion property.
+     * 
+     */
+    public int getWorkVersion()
+    {
+        return workVersion;
+    }
+
+    /**
+     * Sets the value of the workVersion property.
+     * 
+     */
+    public void setWorkVersion(int value)
+    {
+        this.workVersion = value;
+    }
+
+    /**
+     * Gets the value of the reason property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getReason()
+    {
+        return reason;
+    }
+
+    /**
+     * Sets the value of the reason property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setReason(String value)
+    {
+        this.reason = value;
+    }
+
+}

@@ -1,0 +1,36 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.programming.operationalprogrammeemff;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for sendResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="sendResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sendResponse")
+public class SendResponse implements Serializable
+{
+
+    /**
+     * This class has no fields and maps only to an empty sendResponse element. The UID is kept at
+     * 100 to match the other classes.
+     */
+    private static final long serialVersionUID = 100L;
+
+}

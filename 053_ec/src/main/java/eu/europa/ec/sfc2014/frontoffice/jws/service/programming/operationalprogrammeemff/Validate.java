@@ -1,0 +1,140 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.programming.operationalprogrammeemff;
+
+import eu.europa.ec.sfc2014.model.common.CciType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for validate complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="validate">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="cci" type="{http://sfc2014.ec.europa.eu/model/common}cciType"/>
+ *         &lt;element name="version" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="workVersion" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="locale" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "validate",
+propOrder = {
+    "cci",
+    "version",
+    "workVersion",
+    "locale"
+})
+public class Validate implements Serializable
+{
+
+    // Changing this value breaks deserialization of instances serialized under the old value.
+    private static final long serialVersionUID = 100L;
+
+    // Marking cci required only affects the schema. Without validation, a missing cci unmarshals
+    // as null.
+    @XmlElement(required = true)
+    protected CciType cci;
+    // If the version or workVersion element is absent, it reads back as 0. Both are always written
+    // on output, even when they were never set.
+    protected int version;
+    protected int workVersion;
+    // The locale is optional (minOccurs 0). Null is legal, and the element is then omitted from
+    // the message. The string's format is not checked in this class.
+    protected String locale;
+
+    /**
+     * Gets the value of the cci property.
+     * 
+     * @return possible object is {@link CciType }
+     * 
+     */
+    public CciType getCci()
+    {
+        return cci;
+    }
+
+    /**
+     * Sets the value of the cci property.
+     * 
+     * @param value allowed object is {@link CciType }
+     * 
+     */
+    public void setCci(CciType value)
+    {
+        this.cci = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     * 
+     */
+    public int getVersion()
+    {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     */
+    public void setVersion(int value)
+    {
+        this.version = value;
+    }
+
+    /**
+     * Gets the value of the workVersion property.
+     * 
+     */
+    public int getWorkVersion()
+    {
+        return workVersion;
+    }
+
+    /**
+     * Sets the value of the workVersion property.
+     * 
+     */
+    public void setWorkVersion(int value)
+    {
+        this.workVersion = value;
+    }
+
+    /**
+     * Gets the value of the locale property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getLocale()
+    {
+        return locale;
+    }
+
+    /**
+     * Sets the value of the locale property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setLocale(String value)
+    {
+        this.locale = value;
+    }
+
+}

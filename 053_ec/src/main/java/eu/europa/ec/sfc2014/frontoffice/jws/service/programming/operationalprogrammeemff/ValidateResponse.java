@@ -1,0 +1,82 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.programming.operationalprogrammeemff;
+
+import eu.europa.ec.sfc2014.model.common.SfcValidationResultsDTO;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for validateResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="validateResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://sfc2014.ec.europa.eu/model/common}sfcValidationResultsDTO" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "validateResponse",
+propOrder = {
+    "_return"
+})
+public class ValidateResponse implements Serializable
+{
+
+    // Changing this value makes previously serialized instances unreadable.
+    private static final long serialVersionUID = 100L;
+
+    // Zero or more return elements map to this list, and the underscore avoids the Java keyword.
+    @XmlElement(name = "return")
+    protected List<SfcValidationResultsDTO> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SfcValidationResultsDTO }
+     * 
+     * 
+     */
+    public List<SfcValidationResultsDTO> getReturn()
+    {
+        // With field access, JAXB may leave the field null when no return elements arrive. The
+        // getter therefore creates the list on first use and never returns null. Since there is no
+        // setter, callers add results through the returned live list.
+        if (_return == null)
+        {
+            _return = new ArrayList<SfcValidationResultsDTO>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,113 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.programming.operationalprogrammefead;
+
+import eu.europa.ec.sfc2014.model.common.CciType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for delete complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="delete">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="cci" type="{http://sfc2014.ec.europa.eu/model/common}cciType"/>
+ *         &lt;element name="version" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="workVersion" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "delete",
+propOrder = {
+    "cci",
+    "version",
+    "workVersion"
+})
+public class Delete implements Serializable
+{
+
+    // Changing this value breaks deserialization of instances serialized under the old value.
+    private static final long serialVersionUID = 100L;
+
+    // The required flag is a schema hint. Without validation, a message lacking cci unmarshals
+    // with the field null instead of failing.
+    @XmlElement(required = true)
+    protected CciType cci;
+    // Primitive ints are always marshalled, and an absent element reads back as 0, so an unset
+    // version looks the same as version 0.
+    protected int version;
+    protected int workVersion;
+
+    /**
+     * Gets the value of the cci property.
+     * 
+     * @return possible object is {@link CciType }
+     * 
+     */
+    public CciType getCci()
+    {
+        return cci;
+    }
+
+    /**
+     * Sets the value of the cci property.
+     * 
+     * @param value allowed object is {@link CciType }
+     * 
+     */
+    public void setCci(CciType value)
+    {
+        this.cci = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     * 
+     */
+    public int getVersion()
+    {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     */
+    public void setVersion(int value)
+    {
+        this.version = value;
+    }
+
+    /**
+     * Gets the value of the workVersion property.
+     * 
+     */
+    public int getWorkVersion()
+    {
+        return workVersion;
+    }
+
+    /**
+     * Sets the value of the workVersion property.
+     * 
+     */
+    public void setWorkVersion(int value)
+    {
+        this.workVersion = value;
+    }
+
+}

@@ -1,0 +1,39 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.programming.operationalprogrammeigj;
+
+import eu.europa.ec.sfc2014.model.core.SfcFault;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * A checked exception mapped to the SfcWebFault element in the core model namespace, with
+ * faultInfo as the fault detail.
+ */
+@WebFault(name = "SfcWebFault", targetNamespace = "http://sfc2014.ec.europa.eu/model/core")
+public class SfcFaultException
+        extends Exception {
+
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     */
+    private SfcFault faultInfo;
+
+    /**
+     * faultInfo is stored as given, null included.
+     */
+    public SfcFaultException(String message, SfcFault faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public SfcFaultException(String message, SfcFault faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * @return returns fault bean: eu.europa.ec.sfc2014.model.core.SfcFault
+     */
+    public SfcFault getFaultInfo() {
+        return faultInfo;
+    }
+}

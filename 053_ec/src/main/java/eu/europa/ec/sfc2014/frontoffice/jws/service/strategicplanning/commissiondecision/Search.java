@@ -1,0 +1,66 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.strategicplanning.commissiondecision;
+
+import eu.europa.ec.sfc2014.model.common.CommissionDecisionSearchQuery;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for search complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * <p>
+ * 
+ * <pre>
+ * &lt;complexType name="search">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="query" type="{http://sfc2014.ec.europa.eu/model/common}commissionDecisionSearchQuery"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "search", propOrder = { "query" })
+public class Search implements Serializable {
+
+    // Same fixed serial number as the other wrappers in this package.
+    private static final long serialVersionUID = 100L;
+
+    // The query element is mandatory in the schema. Its type is the decision-specific search
+    // query, unlike the programme search.
+    @XmlElement(required = true)
+    protected CommissionDecisionSearchQuery query;
+
+    /**
+     * Gets the value of the query property.
+     * 
+     * @return possible object is {@link CommissionDecisionSearchQuery }
+     * 
+     */
+    public CommissionDecisionSearchQuery getQuery() {
+        return query;
+    }
+
+    /**
+     * Sets the value of the query property.
+     * 
+     * @param value allowed object is {@link CommissionDecisionSearchQuery }
+     * 
+     */
+    public void setQuery(CommissionDecisionSearchQuery value) {
+        this.query = value;
+    }
+
+}

@@ -1,0 +1,63 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.strategicplanning.partnershipagreement;
+
+import eu.europa.ec.sfc2014.model.common.ProgrammesSearchQuery;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for search complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="search">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="query" type="{http://sfc2014.ec.europa.eu/model/common}programmesSearchQuery"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "search", propOrder = {
+        "query"
+})
+public class Search
+        implements Serializable {
+
+    // Changing this value makes instances serialized under the current value fail to deserialize.
+    private final static long serialVersionUID = 100L;
+    // required only gives the schema minOccurs of one. The setter still accepts null, and nothing
+    // here rejects a request without a query.
+    @XmlElement(required = true)
+    protected ProgrammesSearchQuery query;
+
+    /**
+     * Gets the value of the query property.
+     *
+     * @return possible object is
+     * {@link ProgrammesSearchQuery }
+     */
+    public ProgrammesSearchQuery getQuery() {
+        return query;
+    }
+
+    /**
+     * Sets the value of the query property.
+     *
+     * @param value allowed object is
+     *              {@link ProgrammesSearchQuery }
+     */
+    public void setQuery(ProgrammesSearchQuery value) {
+        this.query = value;
+    }
+
+}

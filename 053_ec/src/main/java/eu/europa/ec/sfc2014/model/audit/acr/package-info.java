@@ -1,0 +1,8 @@
+/**
+ * Type names in this package are bound to this namespace URI. Changing it stops existing documents
+ * from matching these types.
+ */
+@XmlSchema(namespace = "http://sfc2014.ec.europa.eu/model/audit/acr")
+package eu.europa.ec.sfc2014.model.audit.acr;
+
+import javax.xml.bind.annotation.XmlSchema;

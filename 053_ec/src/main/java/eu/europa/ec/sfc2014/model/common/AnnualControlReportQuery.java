@@ -1,0 +1,47 @@
+package eu.europa.ec.sfc2014.model.common;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *         These query operations are used to provide information about Annual Control Reports.
+ * 
+ *         <p><b>Java class for anonymous complex type.</b>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AnnualControlReportQuery", propOrder = { "criteria" })
+public class AnnualControlReportQuery extends SearchQuery implements Serializable {
+
+	// Changing this value breaks deserialization of instances serialized with the old one.
+	private static final long serialVersionUID = 100L;
+	// This is the only property the subclass adds to what SearchQuery binds. It is listed in
+	// propOrder, so renaming it means updating that list.
+	protected AnnualControlReportCriteria criteria;
+
+	/**
+	 * Gets the value of the criteria property.
+	 * 
+	 * @return possible object is {@link AnnualControlReportCriteria }
+	 * 
+	 */
+	public AnnualControlReportCriteria getCriteria() {
+		return criteria;
+	}
+
+	/**
+	 * Sets the value of the criteria property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link AnnualControlReportCriteria }
+	 * 
+	 */
+	public void setCriteria(AnnualControlReportCriteria value) {
+		this.criteria = value;
+	}
+
+}

@@ -1,0 +1,49 @@
+package eu.europa.ec.sfc2014.model.common;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *         These query operations are used to provide information about Implementation Reports.
+ * 
+ *         <p><b>Java class for anonymous complex type.</b>
+ * 
+ *         
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ImplementationReportSearchQuery", propOrder = { "criteria" })
+public class ImplementationReportSearchQuery extends SearchQuery implements Serializable {
+
+	// Changing this value breaks deserialization of instances serialized with the old one.
+	private static final long serialVersionUID = 100L;
+	
+	// This is the only property the subclass adds to what SearchQuery binds. It is listed in
+	// propOrder, so renaming it means updating that list.
+	protected ImplementationReportSearchCriteria criteria;
+
+	/**
+	 * Gets the value of the criteria property.
+	 * 
+	 * @return possible object is {@link ImplementationReportSearchCriteria }
+	 * 
+	 */
+	public ImplementationReportSearchCriteria getCriteria() {
+		return criteria;
+	}
+
+	/**
+	 * Sets the value of the criteria property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ImplementationReportSearchCriteria }
+	 * 
+	 */
+	public void setCriteria(ImplementationReportSearchCriteria value) {
+		this.criteria = value;
+	}
+
+}

@@ -1,0 +1,33 @@
+package eu.europa.ec.sfc2014.model.common.conditionalities.ir;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface
+ * generated in the eu.europa.ec.sfc2014.model.common.conditionalities.ir package.
+ * <p>An ObjectFactory allows you to programatically construct new instances of the Java representation
+ * for XML content. The Java representation of XML content can consist of schema derived interfaces
+ * and classes representing the binding of schema type definitions, element declarations and model
+ * groups.  Factory methods for each of these are provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * JAXB finds this registry when a context is built from the package path or from this class.
+     * Each create method names a class the context will bind.
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create a new ExAnteConditionalitiesCriterionIrType  instance.
+     * 
+     */
+    public ExAnteConditionalitiesCriterionIrType createExAnteConditionalitiesCriterionIrType() {
+        return new ExAnteConditionalitiesCriterionIrType();
+    }
+
+}

@@ -1,0 +1,7 @@
+/**
+ * Types in this package bind to this namespace. Changing it breaks existing XML.
+ */
+@XmlSchema(namespace = "http://sfc2014.ec.europa.eu/model/er/common")
+package eu.europa.ec.sfc2014.model.er.common;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,45 @@
+package eu.europa.ec.sfc2014.model.ir.egf;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for s33 complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "s33", propOrder = { "actualVsPlannedDifferencesWorkers" })
+public class S33 implements Serializable {
+
+    // Changing this value breaks deserialization of instances serialized under the current value.
+    private static final long serialVersionUID = 100L;
+
+    // Free text bound directly through the field by JAXB. Null leaves the element out of the XML.
+    protected String actualVsPlannedDifferencesWorkers;
+
+    /**
+     * Gets the value of the actualVsPlannedDifferencesWorkers property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getActualVsPlannedDifferencesWorkers() {
+        return actualVsPlannedDifferencesWorkers;
+    }
+
+    /**
+     * Sets the value of the actualVsPlannedDifferencesWorkers property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setActualVsPlannedDifferencesWorkers(String value) {
+        this.actualVsPlannedDifferencesWorkers = value;
+    }
+
+}

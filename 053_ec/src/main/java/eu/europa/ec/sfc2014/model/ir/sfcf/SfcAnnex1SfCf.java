@@ -1,0 +1,23 @@
+package eu.europa.ec.sfc2014.model.ir.sfcf;
+
+import eu.europa.ec.sfc2014.model.ir.common.Annex1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields. It only gives Annex1 a schema type name in this package's namespace.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sfcAnnex1SfCf")
+public class SfcAnnex1SfCf
+    extends Annex1
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 100L;
+
+}

@@ -1,0 +1,32 @@
+package eu.europa.ec.sfc2014.model.pf.fead;
+
+import eu.europa.ec.sfc2014.model.pf.common.S1;
+import eu.europa.ec.sfc2014.model.pf.common.SfcPaymentForecastVersionType;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Shares the common S1 with the emff type, so edits to that class change both documents.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SfcPaymentForecastVersionFeadType", propOrder = { "s1" })
+public class SfcPaymentForecastVersionFeadType extends SfcPaymentForecastVersionType implements Serializable {
+
+    private static final long serialVersionUID = 100L;
+
+    // This stays null when the s1 element is absent.
+    protected S1 s1;
+
+    public S1 getS1() {
+        return s1;
+    }
+
+    public void setS1(S1 value) {
+        this.s1 = value;
+    }
+
+}

@@ -1,0 +1,97 @@
+package eu.europa.ec.sfc2014.model.programme.amif;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for s3So4Ac complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "s3So4Ac", propOrder = {
+        "s3So4Ac1_List"
+})
+public class S3So4Ac implements Serializable {
+
+    // A pinned UID keeps serialized instances readable across builds; changing it breaks reading
+    // older ones.
+    private static final long serialVersionUID = 100L;
+
+    // The XML name is this lowercase string, while propOrder names the Java field; keep the two
+    // aligned if the field is renamed.
+    @XmlElement(name = "s3so4ac1_list")
+    protected S3So4Ac1_List s3So4Ac1_List;
+
+    /**
+     * Gets the value of the s3So4Ac1_List property.
+     *
+     * @return possible object is {@link S3So4Ac1_List }
+     */
+    public S3So4Ac1_List getS3So4Ac1_List() {
+        // Null when the wrapper element is missing.
+        return s3So4Ac1_List;
+    }
+
+    /**
+     * Sets the value of the s3So4Ac1_List property.
+     *
+     * @param value allowed object is {@link S3So4Ac1_List }
+     */
+    public void setS3So4Ac1_List(S3So4Ac1_List value) {
+        this.s3So4Ac1_List = value;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+            "s3So4Ac1"
+    })
+    public static class S3So4Ac1_List implements Serializable {
+
+        private static final long serialVersionUID = 100L;
+
+        // Because the element is nillable, the list may contain nulls, written as xsi:nil elements
+        // and read back as null entries.
+        @XmlElement(name = "s3so4ac1", nillable = true)
+        protected List<SpecificActions> s3So4Ac1;
+
+        /**
+         * Gets the value of the s3So4Ac1 property.
+         * <p/>
+         * <p/>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the s3So4Ac1 property.
+         * <p/>
+         * <p/>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getS3So4Ac1().add(newItem);
+         * </pre>
+         * <p/>
+         * <p/>
+         * <p/>
+         * Objects of the following type(s) are allowed in the list
+         * {@link SpecificActions }
+         */
+        public List<SpecificActions> getS3So4Ac1() {
+            // The list is created lazily, so the getter never returns null; a read-only call still
+            // stores an empty list.
+            if (null == s3So4Ac1) {
+                s3So4Ac1 = new ArrayList<SpecificActions>();
+            }
+            return this.s3So4Ac1;
+        }
+
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * Every type in this package belongs to this namespace, so changing it changes the names documents
+ * must use.
+ */
+@XmlSchema(namespace = "http://sfc2014.ec.europa.eu/model/programme/common/categories")
+package eu.europa.ec.sfc2014.model.programme.common.categories;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,46 @@
+package eu.europa.ec.sfc2014.model.programme.common.sections;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for S4_3 complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "S4_3", propOrder = { "iti" })
+public class S4_3 implements Serializable {
+
+	// Fixed so earlier serialized instances keep deserializing; changing it breaks them.
+	private static final long serialVersionUID = 100L;
+
+	// Bound by field access, so the name must match propOrder. It is null when absent.
+	protected String iti;
+
+	/**
+	 * Gets the value of the iti property.
+	 * 
+	 * @return
+	 *         possible object is {@link String }
+	 * 
+	 */
+	public String getIti() {
+		return iti;
+	}
+
+	/**
+	 * Sets the value of the iti property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setIti(String value) {
+		this.iti = value;
+	}
+
+}

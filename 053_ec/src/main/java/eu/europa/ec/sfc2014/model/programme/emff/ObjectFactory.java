@@ -1,0 +1,40 @@
+package eu.europa.ec.sfc2014.model.programme.emff;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the eu.europa.ec.sfc2014.model.programme.emff package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: eu.europa.ec.sfc2014.model.programme.emff
+     *
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link ProgrammeVersionEmffType }
+     *
+     */
+    public ProgrammeVersionEmffType createProgrammeVersionEmffType() {
+        // Each call returns a new instance with every section null, including s0, which the schema
+        // requires; the caller must set it.
+        return new ProgrammeVersionEmffType();
+    }
+
+}

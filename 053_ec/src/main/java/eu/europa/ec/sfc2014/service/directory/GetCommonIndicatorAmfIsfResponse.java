@@ -1,0 +1,78 @@
+package eu.europa.ec.sfc2014.service.directory;
+
+import eu.europa.ec.sfc2014.model.directory.ReferenceDataType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getCommonIndicatorAmfIsfResponse complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="getCommonIndicatorAmfIsfResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{urn:eu_europa_ec_sfc.directory:v1}referenceDataType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getCommonIndicatorAmfIsfResponse", propOrder = {
+    "_return"
+})
+public class GetCommonIndicatorAmfIsfResponse implements Serializable{
+	// Response wrapper carrying zero or more reference data entries. Keep serialVersionUID at its
+	// current value, or instances serialized earlier will no longer deserialize.
+	private static final long serialVersionUID = 100L;
+	
+    // The field is called _return because return is a Java keyword. The XML element is still
+    // "return", and propOrder names the field, not the element.
+    @XmlElement(name = "return")
+    protected List<ReferenceDataType> _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ReferenceDataType }
+     *
+     *
+     */
+    public List<ReferenceDataType> getReturn() {
+        // Never returns null. A missing list is created empty on first access, so a reply with no
+        // entries reads as an empty list.
+        if (_return == null) {
+            _return = new ArrayList<ReferenceDataType>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,96 @@
+package eu.europa.ec.sfc2014.service.directory;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getDgsFromBudgetSourceCode complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="getDgsFromBudgetSourceCode">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="code" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="locale" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getDgsFromBudgetSourceCode", propOrder = {
+    "code",
+    "locale"
+})
+public class GetDgsFromBudgetSourceCode implements Serializable{
+
+	// Request with a mandatory code and an optional locale. Keep serialVersionUID unchanged so
+	// earlier serialized instances stay readable.
+	private static final long serialVersionUID = 100L;
+	
+	// required only affects the schema and validation. setCode accepts null, which produces a
+	// request the schema does not allow.
+	@XmlElement(required = true)
+    protected String code;
+    // Optional; null leaves the locale element out.
+    protected String locale;
+
+    /**
+     * Gets the value of the code property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getCode() {
+        return code;
+    }
+
+    /**
+     * Sets the value of the code property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setCode(String value) {
+        this.code = value;
+    }
+
+    /**
+     * Gets the value of the locale property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getLocale() {
+        return locale;
+    }
+
+    /**
+     * Sets the value of the locale property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setLocale(String value) {
+        this.locale = value;
+    }
+
+}

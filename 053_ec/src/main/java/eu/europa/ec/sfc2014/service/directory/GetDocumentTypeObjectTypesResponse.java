@@ -1,0 +1,78 @@
+package eu.europa.ec.sfc2014.service.directory;
+
+import eu.europa.ec.sfc.query.directory.get.v0.DocumentTypeObjectTypeType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getDocumentTypeObjectTypesResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getDocumentTypeObjectTypesResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{urn:eu_europa_ec_sfc.query.directory.get:v0}documentTypeObjectTypeType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getDocumentTypeObjectTypesResponse", propOrder = {
+    "_return"
+})
+public class GetDocumentTypeObjectTypesResponse implements Serializable{
+
+	// Entries here are DocumentTypeObjectTypeType from the query namespace, not ReferenceDataType.
+	// Keep serialVersionUID stable for earlier serialized instances.
+	private static final long serialVersionUID = 100L;
+	// Named _return because return is reserved in Java; the XML element stays "return", and
+	// propOrder names the field.
+	@XmlElement(name = "return")
+    protected List<DocumentTypeObjectTypeType> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DocumentTypeObjectTypeType }
+     * 
+     * 
+     */
+    public List<DocumentTypeObjectTypeType> getReturn() {
+        // Creates the list on first call so callers never get null; a reply with no entries reads
+        // as empty.
+        if (_return == null) {
+            _return = new ArrayList<DocumentTypeObjectTypeType>();
+        }
+        return this._return;
+    }
+
+}

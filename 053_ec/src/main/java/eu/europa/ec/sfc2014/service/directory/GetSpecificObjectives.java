@@ -1,0 +1,72 @@
+package eu.europa.ec.sfc2014.service.directory;
+
+import java.io.Serializable;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same fields as GetSpecificActions, but specificObjectiveCode comes first. Output follows
+ * propOrder, and each entry must name a field.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getSpecificObjectives", propOrder = {
+    "specificObjectiveCode",
+    "actionCode",
+    "fundCode",
+    "locale"
+})
+@SuppressWarnings({"PMD.ShortClassName", "PMD.DataClass" })
+public class GetSpecificObjectives implements Serializable {
+
+    private static final long serialVersionUID = 100L;
+
+    // Null omits the element. Wrapping in JAXBElement lets a caller send an explicit nil instead.
+    @XmlElementRef(name = "specificObjectiveCode", type = JAXBElement.class)
+    protected JAXBElement<String> specificObjectiveCode;
+
+    @XmlElementRef(name = "actionCode", type = JAXBElement.class)
+    protected JAXBElement<String> actionCode;
+
+    @XmlElementRef(name = "fundCode", type = JAXBElement.class)
+    protected JAXBElement<String> fundCode;
+
+    // Plain string: null omits the element, with no nil form.
+    protected String locale;
+
+    public JAXBElement<String> getSpecificObjectiveCode() {
+        return specificObjectiveCode;
+    }
+
+    public void setSpecificObjectiveCode(final JAXBElement<String> value) {
+        specificObjectiveCode = value;
+    }
+
+    public JAXBElement<String> getActionCode() {
+        return actionCode;
+    }
+
+    public void setActionCode(final JAXBElement<String> value) {
+        actionCode = value;
+    }
+
+    public JAXBElement<String> getFundCode() {
+        return fundCode;
+    }
+
+    public void setFundCode(final JAXBElement<String> value) {
+        fundCode = value;
+    }
+
+    public String getLocale() {
+        return locale;
+    }
+
+    public void setLocale(final String value) {
+        locale = value;
+    }
+
+}
