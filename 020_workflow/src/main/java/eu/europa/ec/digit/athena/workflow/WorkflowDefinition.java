@@ -142,6 +142,10 @@ public class WorkflowDefinition implements Serializable {
         return name;
     }
 
+    public Set<WorkflowState> getStates() {
+        return states;
+    }
+
     public boolean removeTransition(final WorkflowTransition t) {
         return transitions.remove(t);
     }
