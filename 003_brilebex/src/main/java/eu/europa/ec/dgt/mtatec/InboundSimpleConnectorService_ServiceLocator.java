@@ -20,7 +20,13 @@ import org.apache.axis.client.Stub;
  */
 public class InboundSimpleConnectorService_ServiceLocator extends Service implements eu.europa.ec.dgt.mtatec.InboundSimpleConnectorService_Service {
 
-    public InboundSimpleConnectorService_ServiceLocator() {}
+    public InboundSimpleConnectorService_ServiceLocator() {
+        // The setting mtatec.endpoint.address points the port at another address.
+        String address = System.getProperty("mtatec.endpoint.address");
+        if (address != null) {
+            setInboundSimpleConnectorServicePortEndpointAddress(address);
+        }
+    }
 
     public InboundSimpleConnectorService_ServiceLocator(EngineConfiguration config) {
         super(config);

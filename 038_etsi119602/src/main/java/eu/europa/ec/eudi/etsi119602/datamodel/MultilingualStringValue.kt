@@ -96,9 +96,9 @@ value class MultilingualStringValue private constructor(
 
         private fun isCodePointValid(codePoint: Int): Boolean =
             with(ISO6429) {
-                !isControlFunction(codePoint) &&
-                    !isPrivateUseZone(codePoint) &&
-                    !isTag(codePoint)
+                !codePoint.isControlFunction() &&
+                    !codePoint.isPrivateUseZone() &&
+                    !codePoint.isTag()
             }
 
         // Combines a surrogate pair into a single code point; unpaired surrogates are returned as they are

@@ -79,7 +79,7 @@ public class SchemaUtils {
 
                 pathStream.map(Path::toAbsolutePath)
                     .filter(path -> path.toString().contains(XSD_EXTENSION))
-                    .forEach(path -> filenames.add(path.toString().replaceAll("^/", "").substring(refPath.length()-3, path.toString().length()).replaceAll("\\\\", "/")));
+                    .forEach(path -> filenames.add(path.toString().replaceAll("^/", "").substring(refPath.replaceAll("^/", "").length()-3).replaceAll("\\\\", "/")));
             }
         }
         return filenames;

@@ -19,4 +19,7 @@ import javax.xml.bind.annotation.XmlType;
 public abstract class LampInt extends ProductGroupDetailInt implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    public abstract String getEnergyClass();
+    public abstract int getWeightedEnergyCons();
 }

@@ -1,8 +1,11 @@
 package eu.europa.ec.ener.eprel.productmodel.productgroupinterfaces.v1;
 
+import eu.europa.ec.ener.eprel.commontypes.basetypes.v1.MultilingualString;
 import eu.europa.ec.ener.eprel.productmodel.productgroups.localspaceheater.v2.LocalSpaceHeater;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -19,4 +22,12 @@ import javax.xml.bind.annotation.XmlType;
 public abstract class LocalSpaceHeaterInt extends ProductGroupDetailInt implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    public abstract String getEnergyClass();
+    public abstract BigDecimal getDirectHeatOutput();
+    public abstract BigDecimal getIndirectHeatOutput();
+    public abstract int getEnergyEfficiencyIndex();
+    public abstract BigDecimal getUsefulEfficiencyNom();
+    public abstract BigDecimal getUsefulEfficiencyMin();
+    public abstract List<MultilingualString> getSpecificPrecautions();
 }

@@ -1,8 +1,10 @@
 package eu.europa.ec.ener.eprel.productmodel.productgroupinterfaces.v1;
 
+import eu.europa.ec.ener.eprel.productmodel.productgroups.oven.v2.OvenCavity;
 import eu.europa.ec.ener.eprel.productmodel.productgroups.oven.v2.Oven;
 
 import java.io.Serializable;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -19,4 +21,5 @@ public abstract class OvenInt extends ProductGroupDetailInt implements Serializa
 
     private static final long serialVersionUID = 1L;
 
+    public abstract List<OvenCavity> getCavity();
 }
