@@ -28,11 +28,10 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "BrandNameType")
 @XmlSeeAlso({
-    // These three classes share the simple name BrandNameCriterion, so only one can be imported
+    // These two classes share the simple name BrandNameCriterion, so only one can be imported
     // and the others must stay fully qualified. JAXB loads every listed class whenever this one is
     // bound.
     ec.schema.xsd.commonaggregatecomponents_2.BrandNameCriterion.class,
-    ec.schema.xsd.commonaggregatecomponents_0.BrandNameCriterion.class,
     BrandNameCriterion.class
 })
 public class BrandNameType

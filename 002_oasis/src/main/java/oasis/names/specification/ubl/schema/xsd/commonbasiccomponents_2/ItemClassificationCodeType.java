@@ -15,7 +15,7 @@ import un.unece.uncefact.data.specification.unqualifieddatatypesschemamodule._2.
 @XmlType(
    name = "ItemClassificationCodeType"
 )
-@XmlSeeAlso({ItemClassificationCodeCriterion.class, ec.schema.xsd.commonaggregatecomponents_0.ItemClassificationCodeCriterion.class, ec.schema.xsd.commonaggregatecomponents_2.ItemClassificationCodeCriterion.class})
+@XmlSeeAlso({ItemClassificationCodeCriterion.class, ec.schema.xsd.commonaggregatecomponents_2.ItemClassificationCodeCriterion.class})
 public class ItemClassificationCodeType extends CodeType implements Serializable {
    private static final long serialVersionUID = 100125L;
 }

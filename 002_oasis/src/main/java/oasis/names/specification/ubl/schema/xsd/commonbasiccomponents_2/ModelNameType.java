@@ -33,10 +33,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "ModelNameType")
 @XmlSeeAlso({
     // A JAXB context built from this class also learns these subclasses, so documents that use
-    // them unmarshal into the right type. Three packages share the simple name, so only the
+    // them unmarshal into the right type. Two packages share the simple name, so only the
     // imported one is written unqualified.
     ModelNameCriterion.class,
-    ec.schema.xsd.commonaggregatecomponents_0.ModelNameCriterion.class,
     ec.schema.xsd.commonaggregatecomponents_2.ModelNameCriterion.class
 })
 public class ModelNameType

@@ -33,9 +33,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "NameType")
 @XmlSeeAlso({
     // Listing these subclasses lets a context created from this class unmarshal them too. Two are
-    // fully qualified because all three share the simple name NameCriterion.
+    // fully qualified because both share the simple name NameCriterion.
     NameCriterion.class,
-    ec.schema.xsd.commonaggregatecomponents_0.NameCriterion.class,
     ec.schema.xsd.commonaggregatecomponents_2.NameCriterion.class
 })
 public class NameType

@@ -10,12 +10,16 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.InetAddress;
+import java.net.MalformedURLException;
+import java.net.URL;
 import java.net.UnknownHostException;
 import java.util.Properties;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
+import javax.xml.ws.WebServiceException;
 
 /**
  * Static helpers that build the web service client and prepare files. Settings come from
@@ -57,8 +61,14 @@ public class UploadClientUtils {
 	
 	public static UploadServiceWrapper getWebServiceClient() {
 		
-		// Initialize Uploadservice web service
-		Uploadservice_Service service = new Uploadservice_Service();
+		// Initialize Uploadservice web service from the WSDL at upload.service.url
+		Uploadservice_Service service;
+		try {
+			service = new Uploadservice_Service(new URL(prop.getProperty("upload.service.url")),
+					new QName("http://server.upload.eurobase.estat.ec.europa.eu/", "uploadservice"));
+		} catch (MalformedURLException e) {
+			throw new WebServiceException(e);
+		}
 		// The port is cast to BindingProvider below so timeouts of 600000 ms (10 minutes) can be
 		// set under several runtime-specific keys.
 		Uploadservice webService = service.getUploadServicePort();

@@ -15,7 +15,7 @@ public interface PostalDescriptorDocument extends AddressComponentDocument {
    * Resolved once, on first use. The other types in this package name the same type system, so
    * they only work when deployed together with it.
    */
-  public static final SchemaType type = XmlBeans
+  public static final SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(
           PostalDescriptorDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s859C3B8C17CFAF8259051AE9F248ED0E")

@@ -121,7 +121,7 @@ public interface SpatialDataSetType extends AbstractFeatureType
         /**
          * Gets the "MD_Metadata" element
          */
-        org.lanladex.x2005.gmd.MDMetadataType getMDMetadata();
+        org.isotc211.x2005.gmd.MDMetadataType getMDMetadata();
         
         /**
          * True if has "MD_Metadata" element
@@ -131,12 +131,12 @@ public interface SpatialDataSetType extends AbstractFeatureType
         /**
          * Sets the "MD_Metadata" element
          */
-        void setMDMetadata(org.lanladex.x2005.gmd.MDMetadataType mdMetadata);
+        void setMDMetadata(org.isotc211.x2005.gmd.MDMetadataType mdMetadata);
         
         /**
          * Appends and returns a new empty "MD_Metadata" element
          */
-        org.lanladex.x2005.gmd.MDMetadataType addNewMDMetadata();
+        org.isotc211.x2005.gmd.MDMetadataType addNewMDMetadata();
         
         /**
          * Unsets the "MD_Metadata" element

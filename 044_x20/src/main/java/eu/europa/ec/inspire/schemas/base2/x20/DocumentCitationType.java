@@ -6,7 +6,7 @@ import net.opengis.gml.x32.NilReasonType;
 
 import org.apache.xmlbeans.XmlAnyURI;
 import org.apache.xmlbeans.XmlString;
-import org.lanladex.x2005.gmd.CIDateType;
+import org.isotc211.x2005.gmd.CIDateType;
 
 /**
  * An XML DocumentCitationType(@http://inspire.ec.europa.eu/schemas/base/2.0).

@@ -152,12 +152,12 @@ public interface NamedPlaceType extends AbstractFeatureType {
   /**
    * Gets array of all "localType" elements
    */
-  org.lanladex.x2005.gmd.LocalisedCharacterStringPropertyType[] getLocalTypeArray();
+  org.isotc211.x2005.gmd.LocalisedCharacterStringPropertyType[] getLocalTypeArray();
 
   /**
    * Gets ith "localType" element
    */
-  org.lanladex.x2005.gmd.LocalisedCharacterStringPropertyType getLocalTypeArray(int i);
+  org.isotc211.x2005.gmd.LocalisedCharacterStringPropertyType getLocalTypeArray(int i);
 
   /**
    * True if ith "localType" element has 'xsi:nil' attribute set
@@ -172,12 +172,12 @@ public interface NamedPlaceType extends AbstractFeatureType {
   /**
    * Sets array of all "localType" element
    */
-  void setLocalTypeArray(org.lanladex.x2005.gmd.LocalisedCharacterStringPropertyType[] localTypeArray);
+  void setLocalTypeArray(org.isotc211.x2005.gmd.LocalisedCharacterStringPropertyType[] localTypeArray);
 
   /**
    * Sets ith "localType" element
    */
-  void setLocalTypeArray(int i, org.lanladex.x2005.gmd.LocalisedCharacterStringPropertyType localType);
+  void setLocalTypeArray(int i, org.isotc211.x2005.gmd.LocalisedCharacterStringPropertyType localType);
 
   /**
    * Nils the ith "localType" element
@@ -187,12 +187,12 @@ public interface NamedPlaceType extends AbstractFeatureType {
   /**
    * Inserts and returns a new empty value (as xml) as the ith "localType" element
    */
-  org.lanladex.x2005.gmd.LocalisedCharacterStringPropertyType insertNewLocalType(int i);
+  org.isotc211.x2005.gmd.LocalisedCharacterStringPropertyType insertNewLocalType(int i);
 
   /**
    * Appends and returns a new empty value (as xml) as the last "localType" element
    */
-  org.lanladex.x2005.gmd.LocalisedCharacterStringPropertyType addNewLocalType();
+  org.isotc211.x2005.gmd.LocalisedCharacterStringPropertyType addNewLocalType();
 
   /**
    * Removes the ith "localType" element
@@ -568,17 +568,17 @@ public interface NamedPlaceType extends AbstractFeatureType {
     /**
      * Gets the "MD_Resolution" element
      */
-    org.lanladex.x2005.gmd.MDResolutionType getMDResolution();
+    org.isotc211.x2005.gmd.MDResolutionType getMDResolution();
 
     /**
      * Sets the "MD_Resolution" element
      */
-    void setMDResolution(org.lanladex.x2005.gmd.MDResolutionType mdResolution);
+    void setMDResolution(org.isotc211.x2005.gmd.MDResolutionType mdResolution);
 
     /**
      * Appends and returns a new empty "MD_Resolution" element
      */
-    org.lanladex.x2005.gmd.MDResolutionType addNewMDResolution();
+    org.isotc211.x2005.gmd.MDResolutionType addNewMDResolution();
 
     /**
      * Gets the "nilReason" attribute
@@ -665,17 +665,17 @@ public interface NamedPlaceType extends AbstractFeatureType {
     /**
      * Gets the "MD_Resolution" element
      */
-    org.lanladex.x2005.gmd.MDResolutionType getMDResolution();
+    org.isotc211.x2005.gmd.MDResolutionType getMDResolution();
 
     /**
      * Sets the "MD_Resolution" element
      */
-    void setMDResolution(org.lanladex.x2005.gmd.MDResolutionType mdResolution);
+    void setMDResolution(org.isotc211.x2005.gmd.MDResolutionType mdResolution);
 
     /**
      * Appends and returns a new empty "MD_Resolution" element
      */
-    org.lanladex.x2005.gmd.MDResolutionType addNewMDResolution();
+    org.isotc211.x2005.gmd.MDResolutionType addNewMDResolution();
 
     /**
      * Gets the "nilReason" attribute

@@ -134,7 +134,7 @@ public interface ObservationSetType extends AbstractFeatureType {
         /**
          * Gets the "EX_Extent" element
          */
-        org.lanladex.x2005.gmd.EXExtentType getEXExtent();
+        org.isotc211.x2005.gmd.EXExtentType getEXExtent();
 
         /**
          * True if has "EX_Extent" element
@@ -144,12 +144,12 @@ public interface ObservationSetType extends AbstractFeatureType {
         /**
          * Sets the "EX_Extent" element
          */
-        void setEXExtent(org.lanladex.x2005.gmd.EXExtentType exExtent);
+        void setEXExtent(org.isotc211.x2005.gmd.EXExtentType exExtent);
 
         /**
          * Appends and returns a new empty "EX_Extent" element
          */
-        org.lanladex.x2005.gmd.EXExtentType addNewEXExtent();
+        org.isotc211.x2005.gmd.EXExtentType addNewEXExtent();
 
         /**
          * Unsets the "EX_Extent" element

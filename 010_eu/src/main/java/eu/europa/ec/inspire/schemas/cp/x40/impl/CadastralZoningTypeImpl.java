@@ -20,7 +20,7 @@ import org.apache.xmlbeans.impl.values.JavaDoubleHolderEx;
 import org.apache.xmlbeans.impl.values.JavaGDateHolderEx;
 import org.apache.xmlbeans.impl.values.JavaIntegerHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.lanladex.x2005.gmd.LocalisedCharacterStringPropertyType;
+import org.isotc211.x2005.gmd.LocalisedCharacterStringPropertyType;
 
 /**
  * An XML CadastralZoningType(@http://inspire.ec.europa.eu/schemas/cp/4.0).

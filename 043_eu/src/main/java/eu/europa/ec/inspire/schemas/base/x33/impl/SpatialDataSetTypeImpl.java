@@ -16,7 +16,7 @@ import net.opengis.gml.x32.impl.AbstractMetadataPropertyTypeImpl;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlAnyURI;
-import org.lanladex.x2005.gmd.MDMetadataType;
+import org.isotc211.x2005.gmd.MDMetadataType;
 import org.w3.x1999.xlink.ActuateType;
 import org.w3.x1999.xlink.ArcroleType;
 import org.w3.x1999.xlink.HrefType;
@@ -316,7 +316,7 @@ public class SpatialDataSetTypeImpl extends AbstractFeatureTypeImpl implements S
 			super(sType);
 		}
 
-		private static final QName MDMETADATA$0 = new QName("http://www.lanladex.org/2005/gmd", "MD_Metadata");
+		private static final QName MDMETADATA$0 = new QName("http://www.isotc211.org/2005/gmd", "MD_Metadata");
 		private static final QName TYPE$2 = new QName("http://www.w3.org/1999/xlink", "type");
 		private static final QName HREF$4 = new QName("http://www.w3.org/1999/xlink", "href");
 		private static final QName ROLE$6 = new QName("http://www.w3.org/1999/xlink", "role");

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.JavaUriHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.lanladex.x2005.gmd.PTFreeTextPropertyType;
+import org.isotc211.x2005.gmd.PTFreeTextPropertyType;
 
 /**
  * An XML ContactType(@http://inspire.ec.europa.eu/schemas/base2/2.0).

@@ -14,7 +14,7 @@ import net.opengis.gml.x32.ReferenceType;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.lanladex.x2005.gmd.PTFreeTextPropertyType;
+import org.isotc211.x2005.gmd.PTFreeTextPropertyType;
 
 /**
  * Content of a related party: optional individualName, organisationName, positionName and contact,

@@ -16,7 +16,7 @@ import net.opengis.om.x20.OMObservationPropertyType;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlAnyURI;
-import org.lanladex.x2005.gmd.EXExtentType;
+import org.isotc211.x2005.gmd.EXExtentType;
 import org.w3.x1999.xlink.ActuateType;
 import org.w3.x1999.xlink.ArcroleType;
 import org.w3.x1999.xlink.HrefType;
@@ -292,7 +292,7 @@ public class ObservationSetTypeImpl extends AbstractFeatureTypeImpl implements O
          * EX_Extent is matched in the gmd namespace and the link attributes in the xlink
          * namespace. A changed URI would make the accessors miss existing content.
          */
-        private static final QName EXEXTENT = new QName("http://www.lanladex.org/2005/gmd", "EX_Extent");
+        private static final QName EXEXTENT = new QName("http://www.isotc211.org/2005/gmd", "EX_Extent");
         private static final QName TYPE = new QName("http://www.w3.org/1999/xlink", "type");
         private static final QName HREF = new QName("http://www.w3.org/1999/xlink", "href");
         private static final QName ROLE = new QName("http://www.w3.org/1999/xlink", "role");

@@ -1,0 +1,16 @@
+package ec.schema.xsd.commonaggregatecomponents_2_1;
+
+import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import oasis.names.specification.ubl.schema.xsd.commonaggregatecomponents_2.PartyType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FromPartyType")
+public class FromPartyType extends PartyType implements Serializable {
+
+    private final static long serialVersionUID = 100125L;
+
+
+}

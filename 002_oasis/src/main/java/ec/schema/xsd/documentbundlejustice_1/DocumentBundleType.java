@@ -1,0 +1,54 @@
+package ec.schema.xsd.documentbundlejustice_1;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import oasis.names.specification.ubl.schema.xsd.commonaggregatecomponents_2.DocumentReferenceType;
+import oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2.IDType;
+import oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2.IssueDateType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DocumentBundleType", propOrder = {
+    "id",
+    "issueDate",
+    "documentReference"
+})
+public class DocumentBundleType implements Serializable {
+
+    private final static long serialVersionUID = 100125L;
+
+    @XmlElement(name = "ID", namespace = "urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2", required = true)
+    protected IDType id;
+    @XmlElement(name = "IssueDate", namespace = "urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2")
+    protected IssueDateType issueDate;
+    @XmlElement(name = "DocumentReference", namespace = "urn:oasis:names:specification:ubl:schema:xsd:CommonAggregateComponents-2")
+    protected List<DocumentReferenceType> documentReference;
+
+    public IDType getID() {
+        return id;
+    }
+
+    public void setID(IDType value) {
+        this.id = value;
+    }
+
+    public IssueDateType getIssueDate() {
+        return issueDate;
+    }
+
+    public void setIssueDate(IssueDateType value) {
+        this.issueDate = value;
+    }
+
+    public List<DocumentReferenceType> getDocumentReference() {
+        if (documentReference == null) {
+            documentReference = new ArrayList<DocumentReferenceType>();
+        }
+        return this.documentReference;
+    }
+
+}

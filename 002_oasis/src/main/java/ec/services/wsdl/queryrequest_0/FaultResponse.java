@@ -1,0 +1,27 @@
+package ec.services.wsdl.queryrequest_0;
+
+import javax.xml.ws.WebFault;
+import oasis.names.specification.ubl.schema.xsd.fault_0.FaultType;
+
+@WebFault(name = "Fault", targetNamespace = "ec:services:wsdl:QueryRequest-0.1")
+public class FaultResponse
+    extends Exception
+{
+
+    private FaultType faultInfo;
+
+    public FaultResponse(String message, FaultType faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public FaultResponse(String message, FaultType faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    public FaultType getFaultInfo() {
+        return faultInfo;
+    }
+
+}

@@ -1,0 +1,15 @@
+package oasis.names.specification.ubl.schema.xsd.signaturebasiccomponents_2;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+
+/**
+ * Registry of a schema that the node messages import; no element of it is bound here.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+}

@@ -1,0 +1,13 @@
+package ec.schema.xsd.commoncomponents_3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import un.unece.uncefact.data.specification.unqualifieddatatypesschemamodule._2.DateType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StartDateType")
+public class StartDateType extends DateType {
+
+
+}

@@ -1,0 +1,25 @@
+package ec.schema.xsd.documentwrapperrequest_3;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    private final static QName _DocumentWrapperRequest_QNAME = new QName("ec:schema:xsd:DocumentWrapperRequest-3", "DocumentWrapperRequest");
+
+    public ObjectFactory() {
+    }
+
+    public DocumentWrapperRequestType createDocumentWrapperRequestType() {
+        return new DocumentWrapperRequestType();
+    }
+
+    @XmlElementDecl(namespace = "ec:schema:xsd:DocumentWrapperRequest-3", name = "DocumentWrapperRequest")
+    public JAXBElement<DocumentWrapperRequestType> createDocumentWrapperRequest(DocumentWrapperRequestType value) {
+        return new JAXBElement<DocumentWrapperRequestType>(_DocumentWrapperRequest_QNAME, DocumentWrapperRequestType.class, null, value);
+    }
+
+}

@@ -1,0 +1,27 @@
+package ec.services.wsdl.applicationresponse_3;
+
+import ec.schema.xsd.fault_3.FaultType;
+import javax.xml.ws.WebFault;
+
+@WebFault(name = "Fault", targetNamespace = "ec:services:wsdl:ApplicationResponse-3")
+public class FaultResponse
+    extends Exception
+{
+
+    private FaultType faultInfo;
+
+    public FaultResponse(String message, FaultType faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public FaultResponse(String message, FaultType faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    public FaultType getFaultInfo() {
+        return faultInfo;
+    }
+
+}
