@@ -120,6 +120,7 @@ public class StructureStep extends ArchimateStep {
         add("\n\tABB_TYPE VARCHAR(255),");
         add("\n\tACCESS_URL VARCHAR(2048),");
         add("\n\tBODY VARCHAR(2048),");
+        add("\n\tDCT_MODIFIED TIMESTAMP,");
         add("\n\tENDORSED BOOLEAN NOT NULL,");
         add("\n\tIDENTIFIER VARCHAR(1024),");
         add("\n\tMODALITY VARCHAR(255),");

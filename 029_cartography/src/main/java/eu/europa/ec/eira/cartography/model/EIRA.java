@@ -10,6 +10,7 @@ public class EIRA {
   private List<BuildingBlock> buildingBlocks;
   private Map<String, List<BuildingBlock>> buildingBlockMap;
   private Map<String, BuildingBlock> buildingBlockModelIdMap;
+  private Map<String, BuildingBlock> buildingBlockModelURIMap;
   private Map<String, Map<String, Set<String>>> sourceRelationships;
   private Map<String, Map<String, Set<String>>> targetRelationships;
 
@@ -19,6 +20,7 @@ public class EIRA {
   public EIRA() {
     this.buildingBlocks = new ArrayList<>();
     this.buildingBlockModelIdMap = new HashMap<>();
+    this.buildingBlockModelURIMap = new HashMap<>();
     this.sourceRelationships = new HashMap<>();
     this.targetRelationships = new HashMap<>();
     this.dctTypeToABBID = new HashMap<>();
@@ -55,6 +57,14 @@ public class EIRA {
 
   public void setBuildingBlockModelIdMap(Map<String, BuildingBlock> buildingBlockModelIdMap) {
     this.buildingBlockModelIdMap = buildingBlockModelIdMap;
+  }
+
+  public Map<String, BuildingBlock> getBuildingBlockModelURIMap() {
+    return buildingBlockModelURIMap;
+  }
+
+  public void setBuildingBlockModelURIMap(Map<String, BuildingBlock> buildingBlockModelURIMap) {
+    this.buildingBlockModelURIMap = buildingBlockModelURIMap;
   }
 
   public void setSourceRelationships(Map<String, Map<String, Set<String>>> sourceRelationships) {

@@ -11,6 +11,7 @@ public class Solution extends AttributeHolder {
   private List<BuildingBlock> buildingBlocks;
   private Map<String, List<BuildingBlock>> buildingBlockMap;
   private Map<String, BuildingBlock> buildingBlockModelIdMap;
+  private Map<String, BuildingBlock> buildingBlockModelURIMap;
   private Map<String, Map<String, Set<String>>> sourceRelationships;
   private Map<String, Map<String, Set<String>>> targetRelationships;
 
@@ -21,6 +22,7 @@ public class Solution extends AttributeHolder {
     this.buildingBlocks = new ArrayList<>();
     this.buildingBlockMap = new HashMap<>();
     this.buildingBlockModelIdMap = new HashMap<>();
+    this.buildingBlockModelURIMap = new HashMap<>();
     this.sourceRelationships = new HashMap<>();
     this.targetRelationships = new HashMap<>();
  }
@@ -35,6 +37,10 @@ public class Solution extends AttributeHolder {
 
   public Map<String, BuildingBlock> getBuildingBlockModelIdMap() {
     return buildingBlockModelIdMap;
+  }
+
+  public Map<String, BuildingBlock> getBuildingBlockModelURIMap() {
+    return buildingBlockModelURIMap;
   }
 
   public Map<String, Map<String, Set<String>>> getSourceRelationships() {

@@ -15,21 +15,22 @@ public class CartographySpecifications {
 	private List<CartographySpecificationsMetadata> cartographySpecificationsMetadata = new ArrayList<>();
 	private List<InteroperabilitySpecification> nonIdentifiedSpecifications = new ArrayList<>();
 	private Map<String, InteroperabilitySpecification> identifiedSpecifications = new TreeMap<>();
+	private List<ELAP> elaps = new ArrayList<>();
 
 	public void addSpecificationsMetadata(CartographySpecificationsMetadata cartographySpecificationsMetadata) {
 		this.cartographySpecificationsMetadata.add(cartographySpecificationsMetadata);
 	}
 
 	public void addSpecification(BuildingBlock specificationBB, BuildingBlock associatedBB) {
-		addSpecification(specificationBB, associatedBB, null, null, false, null, null, null, null);
+		addSpecification(specificationBB, associatedBB, null, null, false, null, null, null, null, null);
 	}
 
 	public void addSpecification(BuildingBlock specificationBB, List<BuildingBlock> appliesToEiraAbbs, boolean endorsed) {
-		addSpecification(specificationBB, null, appliesToEiraAbbs, null, endorsed, null, null, null, null);
+		addSpecification(specificationBB, null, appliesToEiraAbbs, null, endorsed, null, null, null, null, null);
 	}
 
 	public void addSpecification(BuildingBlock specificationBB, List<BuildingBlock> appliesToEiraAbbs, CartographySpecificationsMetadata cartographySpecificationsMetadata, boolean endorsed) {
-		addSpecification(specificationBB, null, appliesToEiraAbbs, cartographySpecificationsMetadata, endorsed, null, null, null, null);
+		addSpecification(specificationBB, null, appliesToEiraAbbs, cartographySpecificationsMetadata, endorsed, null, null, null, null, null);
 	}
 
 	/**
@@ -40,12 +41,13 @@ public class CartographySpecifications {
 		this.cartographySpecificationsMetadata = new ArrayList<>();
 		this.nonIdentifiedSpecifications = new ArrayList<>();
 		this.identifiedSpecifications = new TreeMap<>();
+		this.elaps = new ArrayList<>();
 	}
 
 	/**
 	 * specificationBB must be non-null, because its attributes are read first.
 	 */
-	public void addSpecification(BuildingBlock specificationBB, BuildingBlock associatedBB, List<BuildingBlock> appliesToEiraAbbs, CartographySpecificationsMetadata cartographySpecificationsMetadata, boolean endorsed, String assessmentType, String assessmentPURI, String assessmentTitle, Long dbId) {
+	public void addSpecification(BuildingBlock specificationBB, BuildingBlock associatedBB, List<BuildingBlock> appliesToEiraAbbs, CartographySpecificationsMetadata cartographySpecificationsMetadata, boolean endorsed, String assessmentType, String assessmentPURI, String assessmentTitle, String uri, Long dbId) {
 		String identifier = specificationBB.getSingleValueAttributes().get("eira:identifier");
 		InteroperabilitySpecification iopSpec;
 		// With no identifier there is nothing to merge on, so every call adds a new entry.
@@ -100,6 +102,7 @@ public class CartographySpecifications {
 		iopSpec.setType(assessmentType);
 		iopSpec.setAssessmentPURI(assessmentPURI);
 		iopSpec.setAssessmentTitle(assessmentTitle);
+		iopSpec.setURI(uri);
 
 		// Also overwritten on every call. It may become null, and the caller's list is stored as
 		// given.
@@ -125,6 +128,20 @@ public class CartographySpecifications {
 	 */
 	public List<CartographySpecificationsMetadata> getCartographySpecificationsMetadata() {
 		return cartographySpecificationsMetadata;
+	}
+
+	/**
+	 * Adds one ELAP principle. Each call adds a new entry, in call order.
+	 */
+	public void addElap(CartographySpecificationsMetadata cartographySpecificationsMetadata, String title, String description, String domain, String relation, String anyURI, String comment, Long dbId) {
+		this.elaps.add(new ELAP(cartographySpecificationsMetadata, title, description, domain, relation, anyURI, comment, dbId));
+	}
+
+	/**
+	 * Returns the live list of the ELAP principles added so far.
+	 */
+	public List<ELAP> getAllElap() {
+		return elaps;
 	}
 
 }

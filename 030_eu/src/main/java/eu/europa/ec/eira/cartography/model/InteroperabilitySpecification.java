@@ -20,6 +20,7 @@ public class InteroperabilitySpecification {
 	private String type;
 	private String assessmentTitle;
 	private String assessmentPURI;
+	private String URI;
 	private Long dbId;
 
 
@@ -122,6 +123,14 @@ public class InteroperabilitySpecification {
 
 	public void setAssessmentPURI(String assessmentPURI) {
 		this.assessmentPURI = assessmentPURI;
+	}
+
+	public String getURI() {
+		return URI;
+	}
+
+	public void setURI(String URI) {
+		this.URI = URI;
 	}
 
 }

@@ -100,4 +100,15 @@ public class SequenceMap {
 		// list does not change the map.
 		return new ArrayList<String>(instance.sequences.keySet());
 	}
+
+	/**
+	 * Returns true if the sequence exists.
+	 *
+	 * @param sequenceName
+	 *            the name of the sequence.
+	 * @return true if a sequence of that name is registered.
+	 */
+	public static boolean sequenceExist(String sequenceName) {
+		return instance.sequences.containsKey(sequenceName);
+	}
 }
