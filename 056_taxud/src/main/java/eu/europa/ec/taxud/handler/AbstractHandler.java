@@ -189,6 +189,14 @@ public abstract class AbstractHandler {
     }
 
     /**
+     * Replaces the configuration with an empty one, so a handler can run without its properties
+     * file.
+     */
+    public void setConfigForTests() {
+        config = new Properties();
+    }
+
+    /**
      * Loads the configuration on first use, so this can be called before initContext.
      */
     public boolean isApplicationDomainSupported(ValidationContext vCtx) {
