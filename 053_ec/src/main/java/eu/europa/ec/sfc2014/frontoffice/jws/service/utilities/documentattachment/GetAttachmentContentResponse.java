@@ -1,0 +1,44 @@
+package eu.europa.ec.sfc2014.frontoffice.jws.service.utilities.documentattachment;
+
+import java.io.Serializable;
+
+import javax.activation.DataHandler;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlMimeType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for getAttachmentContentResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAttachmentContentResponse", propOrder = {
+    "_return"
+})
+public class GetAttachmentContentResponse implements Serializable {
+
+    private final static long serialVersionUID = 100L;
+    @XmlElement(name = "return")
+    @XmlMimeType("application/octet-stream")
+    protected DataHandler _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     */
+    public DataHandler getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     */
+    public void setReturn(DataHandler value) {
+        this._return = value;
+    }
+
+}
