@@ -94,6 +94,9 @@ public class InboxRequestService_0_1 extends TrustExBusinessService implements I
 			messages.addAll(messageService.retrieveMessages(null, justSender, null, null, 
 					null, null, false, startDate, endDate, null, 
 					Integer.valueOf(500), true, true, false, true, null));
+			messages.addAll(messageService.retrieveMessages(justSender, null, null, null, 
+					null, null, false, startDate, endDate, null, 
+					Integer.valueOf(500), true, true, false, true, null));
 			
 			
 			logger.debug(" message sent and receiver to/from caller count:" + messages.size());

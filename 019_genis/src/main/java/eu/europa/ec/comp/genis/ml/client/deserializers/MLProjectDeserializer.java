@@ -40,7 +40,7 @@ public class MLProjectDeserializer extends JsonDeserializer<MLProject> {
 		
 		// A new SimpleDateFormat per call, since instances must not be shared between concurrent
 		// calls.
-		SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");		
+		SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");		
 		
 		// A parse failure becomes LAST_UPDATED_CANNOT_BE_PARSED, which the resolver later wraps
 		// into the generic client code.

@@ -59,8 +59,8 @@ public class PooledAuthRestTemplate extends RestTemplate {
 		schemeRegistry.register(new Scheme("http", 80, PlainSocketFactory.getSocketFactory()));
 
 		PoolingClientConnectionManager cm = new PoolingClientConnectionManager(schemeRegistry);
-		cm.setDefaultMaxPerRoute(maxConnections);
-		cm.setMaxTotal(maxConnectionsPerRoute);
+		cm.setDefaultMaxPerRoute(maxConnectionsPerRoute);
+		cm.setMaxTotal(maxConnections);
 
 		return new DefaultHttpClient(cm);
 	}

@@ -35,9 +35,9 @@ public class MultilingualSynchronizationScheduler {
 		while (iter.hasNext()) {
 			Map.Entry<String, LRUCache<String, Object>> entry = iter.next();
 			String projectCode = entry.getKey();
-			// The server's value must match "yyyy-MM-dd hh:mm:ss". Text that does not parse throws
+			// The server's value must match "yyyy-MM-dd HH:mm:ss". Text that does not parse throws
 			// MLClientException, which ends the pass for all remaining projects.
-			SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+			SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 			String strServerProjectlastUpdated = projectService.getLastUpdatedForProject(projectCode);
 			Date serverProjectLastUpdated = new Date();
 			try {
