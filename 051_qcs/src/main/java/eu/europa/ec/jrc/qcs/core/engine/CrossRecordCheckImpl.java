@@ -149,7 +149,7 @@ public class CrossRecordCheckImpl implements CrossRecordCheck {
 			if (!logger.isDebugEnabled())
 				continue;
 			logger.debug("Equivalent Groups for contextID " + contextID);
-			for (Entry<Integer, CrossRecordGroups> entry : groups.entrySet()) {
+			for (Entry<Integer, CrossRecordGroups<String>> entry : groups.entrySet()) {
 				logger.debug("EquivalentGroups[" + entry.getKey() + "] -> " + entry.getValue());
 			}
 		}
@@ -480,7 +480,7 @@ public class CrossRecordCheckImpl implements CrossRecordCheck {
 		int[] refferedFieldIDS = getRefferedFieldIDS(ruleID);
 		for (int j = 0; j < refferedFieldIDS.length; j++) {
 			int fieldID = refferedFieldIDS[j];
-			Set<Object> fieldGroups = filteredRecord.getGroupsIDsByFieldID(ruleID, fieldID);
+			Set<Integer> fieldGroups = filteredRecord.getGroupsIDsByFieldID(ruleID, fieldID);
 
 			if (fieldGroups == null || fieldGroups.size() <= 0) {
 
@@ -531,14 +531,14 @@ public class CrossRecordCheckImpl implements CrossRecordCheck {
 		for (int j = 0; j < refferedFieldIDS.length; j++) {
 			int fieldID = refferedFieldIDS[j];
 			
-			Set<Object> groups1 = recordA.getGroupsIDsByFieldID(ruleID, fieldID);
-			Set<Object> groups2 = recordB.getGroupsIDsByFieldID(ruleID, fieldID);
+			Set<Integer> groups1 = recordA.getGroupsIDsByFieldID(ruleID, fieldID);
+			Set<Integer> groups2 = recordB.getGroupsIDsByFieldID(ruleID, fieldID);
 
 			// A field with no groups on either side counts as not shared. Example for rule 1:
 			// topography groups {1,2} and {2} share 2, but morphology groups {5} and {6} share
 			// none, so the pair is invalid.
 			if (groups1 != null && groups2 != null) {
-				Set<Object> intersection = new HashSet<Object>(groups1);
+				Set<Integer> intersection = new HashSet<Integer>(groups1);
 
 				intersection.retainAll(groups2);
 				// The intersection is kept per field in the result and is what getMatchingInfo
@@ -630,20 +630,20 @@ public class CrossRecordCheckImpl implements CrossRecordCheck {
 		String r_pk = getMainKeyValue(dataRecord);
 
 		// Each context stores a diff group of fields. We extract the group to which the input record belongs to
-		Map<Integer, CrossRecordGroups> entryTable = equivalenceContexts.get(ruleID);
+		EquivalentGroups entryTable = equivalenceContexts.get(ruleID);
 
 		/*
 		 * LOOP through the master table, for all the fields specified in each group
 		 */
-		Set<Map.Entry<Integer, CrossRecordGroups>> libraryEntrySet = entryTable.entrySet();
-		for (Iterator<Entry<Integer, CrossRecordGroups>> iterator2 = libraryEntrySet.iterator(); iterator2.hasNext();) {
+		Set<Map.Entry<Integer, CrossRecordGroups<String>>> libraryEntrySet = entryTable.entrySet();
+		for (Iterator<Entry<Integer, CrossRecordGroups<String>>> iterator2 = libraryEntrySet.iterator(); iterator2.hasNext();) {
 
 			// 1 pair (key,value) at a time
-			Entry<Integer, CrossRecordGroups> libraryEntry = iterator2.next();
+			Entry<Integer, CrossRecordGroups<String>> libraryEntry = iterator2.next();
 			int fieldID = libraryEntry.getKey(); // fieldID is the ID of the field (e.g. tumor_id)
-			CrossRecordGroups groups = libraryEntry.getValue();
+			CrossRecordGroups<String> groups = libraryEntry.getValue();
 			String fieldValueKey = geFieldValue(dataRecord, fieldID); // field value
-			Set<Object> matchedGroups = groups.get(fieldValueKey); // different groups sharing the same field
+			Set<Integer> matchedGroups = groups.get(fieldValueKey); // different groups sharing the same field
 
 			if (isDebugEnabled(DEBUG_FILTER, r_pk)) {
 				logger.debug("\tRecord_"+dataRecord.getValue(1) + " - Context " + ruleID + " - Field " + fieldID + "(" + fieldValueKey + ") -> groups: " + matchedGroups);
