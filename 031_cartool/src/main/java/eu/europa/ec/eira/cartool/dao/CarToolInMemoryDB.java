@@ -1,8 +1,8 @@
 package eu.europa.ec.eira.cartool.dao;
 
 import eu.europa.ec.eira.cartool.ApplicationProperties;
-import eu.europa.ec.eira.cartool.jdbc.JDBCUtil;
-import eu.europa.ec.eira.cartool.jdbc.Mapper;
+import eu.europa.ec.eira.util.jdbc.JDBCUtil;
+import eu.europa.ec.eira.util.jdbc.Mapper;
 import eu.europa.ec.eira.cartool.model.CarToolModelUtils;
 import eu.europa.ec.eira.cartool.model.xml.BuildingBlock;
 import eu.europa.ec.eira.cartool.utils.CarToolUtil;

@@ -118,7 +118,7 @@ public class NonEiraScriptCreator extends ScriptGenerator {
 			targetTypes.add(INSERT_TARGET);
 			targetTypes.add(DELETE_TARGET);
 			for( String targetType : targetTypes ) {
-				outputInfoMap.put(targetType, new OutputInfo(this));
+				outputInfoMap.put(targetType, new OutputInfo());
 			}
 
 			// Counts only executed steps, so the first non-skipped step gets index 1.

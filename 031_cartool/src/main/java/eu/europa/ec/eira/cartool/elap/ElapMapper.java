@@ -1,6 +1,6 @@
 package eu.europa.ec.eira.cartool.elap;
 
-import eu.europa.ec.eira.cartool.jdbc.Mapper;
+import eu.europa.ec.eira.util.jdbc.Mapper;
 import eu.europa.ec.eira.cartool.model.CarToolModelUtils;
 import eu.europa.ec.eira.cartool.model.xml.BuildingBlock;
 import eu.europa.ec.eira.cartool.model.xml.CarToolModelHelper;

@@ -2,8 +2,8 @@ package eu.europa.ec.eira.cartool.iopspec;
 
 import eu.europa.ec.eira.cartography.model.CartographySpecificationsMetadata;
 import eu.europa.ec.eira.cartool.dao.CarToolInMemoryDB;
-import eu.europa.ec.eira.cartool.jdbc.JDBCUtil;
-import eu.europa.ec.eira.cartool.jdbc.Mapper;
+import eu.europa.ec.eira.util.jdbc.JDBCUtil;
+import eu.europa.ec.eira.util.jdbc.Mapper;
 import eu.europa.ec.eira.cartool.result.listener.DataItem;
 
 import java.sql.ResultSet;

@@ -1,7 +1,7 @@
 package eu.europa.ec.eira.cartool.iopspec;
 
-import eu.europa.ec.eira.cartool.jdbc.JDBCUtil;
-import eu.europa.ec.eira.cartool.jdbc.Mapper;
+import eu.europa.ec.eira.util.jdbc.JDBCUtil;
+import eu.europa.ec.eira.util.jdbc.Mapper;
 import eu.europa.ec.eira.cartool.model.xml.BuildingBlock;
 import eu.europa.ec.eira.cartool.model.xml.CarToolModelHelper;
 import eu.europa.ec.eira.cartool.result.listener.DataItem;

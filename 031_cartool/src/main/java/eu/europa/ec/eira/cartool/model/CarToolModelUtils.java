@@ -207,6 +207,21 @@ public class CarToolModelUtils {
 	}
 
 
+	/**
+	 * The values of every property with this key (compared case-insensitively), in property order;
+	 * empty when there is none.
+	 */
+	public static ArrayList<String> extractAttributeValueArray(String attributeName, IArchimateElement archimateElement) {
+		ArrayList<String> values = new ArrayList<String>();
+		String attributeLower = attributeName.toLowerCase();
+		for (IProperty property : archimateElement.getProperties()) {
+			if (attributeLower.equals(property.getKey().toLowerCase()) && property.getValue() != null) {
+				values.add(property.getValue());
+			}
+		}
+		return values;
+	}
+
 	public static IArchimateElement cloneArchimateElement(IArchimateElement archimateElement,  boolean copyProperties) {
 		return cloneArchimateElement(archimateElement, archimateElement.getName(), copyProperties);
 	}

@@ -1,6 +1,6 @@
 package eu.europa.ec.eira.cartool.query;
 
-import eu.europa.ec.eira.cartool.jdbc.Mapper;
+import eu.europa.ec.eira.util.jdbc.Mapper;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;

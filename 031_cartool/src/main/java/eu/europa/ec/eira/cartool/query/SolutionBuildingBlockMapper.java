@@ -1,8 +1,8 @@
 package eu.europa.ec.eira.cartool.query;
 
 import eu.europa.ec.eira.cartool.dao.CarToolInMemoryDB;
-import eu.europa.ec.eira.cartool.jdbc.JDBCUtil;
-import eu.europa.ec.eira.cartool.jdbc.Mapper;
+import eu.europa.ec.eira.util.jdbc.JDBCUtil;
+import eu.europa.ec.eira.util.jdbc.Mapper;
 import eu.europa.ec.eira.cartool.model.CarToolModelUtils;
 import eu.europa.ec.eira.cartool.model.xml.Attribute;
 import eu.europa.ec.eira.cartool.model.xml.BuildingBlock;

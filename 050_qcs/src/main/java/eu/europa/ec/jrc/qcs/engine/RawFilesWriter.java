@@ -138,11 +138,11 @@ public class RawFilesWriter {
 		FileHandlerCSV<T> handler = null;
 
 		if(type == RuleOutput.class){
-			handler = new FileHandlerCSV<>(fileConnection, RuleOutput.class, true);
+			handler = new FileHandlerCSV<>(fileConnection, type, true);
 		}
 		
 		else if(type == RuleOutputDetail.class){
-			handler = new FileHandlerCSV<>(fileConnection, RuleOutputDetail.class, true);
+			handler = new FileHandlerCSV<>(fileConnection, type, true);
 		}
 		
 		handler.setHeader(true);

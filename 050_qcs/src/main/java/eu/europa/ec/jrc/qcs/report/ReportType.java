@@ -148,4 +148,18 @@ public enum ReportType {
         // "output/undef". A null reportType throws NullPointerException.
         return "output/" + reportType.folder;
     }
+
+    /**
+     * @return the report file name without extension, e.g. "QCS-Incidence-Output"
+     */
+    public String getReportName() {
+        return "QCS-" + fileName + "-Output";
+    }
+
+    /**
+     * @return the summary report file name without extension, e.g. "QCS-Incidence-Output-Summary"
+     */
+    public String getShortReportName() {
+        return getReportName() + "-Summary";
+    }
 }

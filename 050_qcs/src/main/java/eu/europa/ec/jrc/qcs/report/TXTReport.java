@@ -8,7 +8,6 @@ import eu.europa.ec.jrc.qcs.dao.model.config.Property;
 import eu.europa.ec.jrc.qcs.dao.model.output.RuleOutput;
 import eu.europa.ec.jrc.qcs.dao.model.protocol.RuleDefinition;
 import eu.europa.ec.jrc.qcs.dao.model.protocol.ValidationMessage;
-import eu.europa.ec.jrc.qcs.engine.ValidationContext;
 import eu.europa.ec.jrc.qcs.engine.ValidationCycle;
 import eu.europa.ec.jrc.qcs.report.model.GenericRecordTable;
 import eu.europa.ec.jrc.qcs.report.model.GenericReportLine;
@@ -48,8 +47,8 @@ public class TXTReport extends GenericReport {
 	protected static Logger logger = LoggerFactory.getLogger(TXTReport.class);
 
 	
-	public TXTReport(ValidationContext validationContext) {
-		super(ReportFormat.TXT, validationContext);
+	public TXTReport(int validationRunID) {
+		super(ReportFormat.TXT, validationRunID);
 		if (logger.isDebugEnabled()) {
 			logger.debug("Created TXTReport instance for validationRunID : " + this.validationRunID + " (format = " + this.reportFormat + ")");
 		}

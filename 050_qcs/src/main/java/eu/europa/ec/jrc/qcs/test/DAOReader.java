@@ -41,7 +41,7 @@ import eu.europa.ec.jrc.qcs.dao.model.output.ReferenceData;
 import eu.europa.ec.jrc.qcs.dao.model.output.ReferenceDatum;
 import eu.europa.ec.jrc.qcs.dao.model.output.RuleOutput;
 import eu.europa.ec.jrc.qcs.dao.model.output.RuleOutputDetail;
-import eu.europa.ec.jrc.qcs.dao.model.output.ValidationRunDTO;
+import eu.europa.ec.jrc.qcs.dao.model.output.ValidationRun;
 import eu.europa.ec.jrc.qcs.dao.model.protocol.Protocol;
 import eu.europa.ec.jrc.qcs.dao.model.protocol.ProtocolToRule;
 import eu.europa.ec.jrc.qcs.dao.model.protocol.ProtocolView;
@@ -1154,8 +1154,8 @@ public class DAOReader extends GenericTester {
 		Assertions.assertTrue(protocol_1_quater == protocol_1, "Protocol fetched from Protocol.RuleToField differs from expected one");
 		Assertions.assertTrue(rule_1_bis.getId() == ruleID, "Rule fetched from Protocol.RuleToField differs from expected one");
 		
-		List<ValidationRunDTO> allValidationRuns = protocol_1.getAllValidationRun();
-		ValidationRunDTO validationRun_1 = allValidationRuns.get(0); // we fetch the first one
+		List<ValidationRun> allValidationRuns = protocol_1.getAllValidationRun();
+		ValidationRun validationRun_1 = allValidationRuns.get(0); // we fetch the first one
 		Protocol protocol_1_quinque = validationRun_1.getProtocol();
 		List<RuleOutput> allRuleOutput = validationRun_1.getAllRuleOutput();
 		RuleOutput ruleOutput = allRuleOutput.get(0);
@@ -1751,10 +1751,10 @@ public class DAOReader extends GenericTester {
 		
 		Assertions.assertTrue(maxValidationRunID == expectedMaxValidationRunID, "Maximum ValidationRun's ID differs from expected one");
 	
-		List<ValidationRunDTO> validationRuns = validationRunDAO.getAll();
+		List<ValidationRun> validationRuns = validationRunDAO.getAll();
 		logger.info("List of all ValidationRuns:");
 		logger.info("");
-		for (ValidationRunDTO validationRun : validationRuns) {
+		for (ValidationRun validationRun : validationRuns) {
 			logger.info(validationRun.toString());
 		}
 		
@@ -1764,8 +1764,8 @@ public class DAOReader extends GenericTester {
 		int runID_2 = 2;
 		logger.info("");
 		logger.info("Get ValidationRun by ID:");
-		ValidationRunDTO run_1 = validationRunDAO.getByID(runID_1);
-		ValidationRunDTO run_2 = validationRunDAO.getByID(runID_2);
+		ValidationRun run_1 = validationRunDAO.getByID(runID_1);
+		ValidationRun run_2 = validationRunDAO.getByID(runID_2);
 		logger.info("");
 		logger.info("Main test ValidationRun                    : " + run_1.toString());
 		logger.info("Another test ValidationRun                 : " + run_2.toString());
@@ -1798,7 +1798,7 @@ public class DAOReader extends GenericTester {
 		Assertions.assertTrue(ruleToFields_1.size() == 1, "RuleToField fetched from ValidationRun.Protocol differs from expected one");
 		
 		RuleOutput ruleOutput_1 = ruleOutputs.get(0);     // get first one
-		ValidationRunDTO run_1_bis = ruleOutput_1.getValidationRun();
+		ValidationRun run_1_bis = ruleOutput_1.getValidationRun();
 		List<RuleOutputDetail> details = ruleOutput_1.getAllRuleOutputDetail();
 		
 		logger.info("");
@@ -1944,7 +1944,7 @@ public class DAOReader extends GenericTester {
 		int lineNumber = 3;
 		logger.info("");
 		logger.info("Status of sub-objects parameters           : lineNumber = " + lineNumber);
-		ValidationRunDTO validationRun_1 = ruleOutput_2.getValidationRun();
+		ValidationRun validationRun_1 = ruleOutput_2.getValidationRun();
 		Protocol protocol_1 = validationRun_1.getProtocol();
 		List<RuleOutput> allRuleOutput = validationRun_1.getAllRuleOutput();
 		List<RuleOutput> allRuleOutputByLine = validationRun_1.getRuleOutput(lineNumber);
@@ -2085,7 +2085,7 @@ public class DAOReader extends GenericTester {
 		Assertions.assertTrue(secondRuleOutputDetail.getId() == firstRuleOutputDetailID + 1, "ID of 2nd RuleOutputDetail fetched \"byNext()\" differs from expected one");
 		
 		RuleOutput ruleOutput_1_bis = ruleOutputDetail_2.getRuleOutput();
-		ValidationRunDTO run_1_bis = ruleOutput_1_bis.getValidationRun();
+		ValidationRun run_1_bis = ruleOutput_1_bis.getValidationRun();
 		List<RuleOutputDetail> details = ruleOutput_1_bis.getAllRuleOutputDetail();
 		
 		logger.info("");

@@ -73,6 +73,19 @@ public class SchemasAnalyzer extends DAOReader {
 	 * @param full
 	 *            flag for walking through all fields and ranges defined in child schema. Pass false to list only fields and ranges pertaining to current schema.
 	 */
+	/**
+	 * Loads the schema as {@link #loadSchema(int, boolean)} does, after warning when it does not
+	 * belong to the given group.
+	 */
+	public void loadSchema(int groupID, int schemaID, boolean full) {
+		SchemaDAO schemaDAO = (SchemaDAO) daoFactory.getDAO(DAO.SCHEMA);
+		Schema schema = schemaDAO.getByID(schemaID);
+		if (schema != null && schema.getGroupID() != groupID) {
+			logger.warn("loadSchema() - Schema " + schemaID + " belongs to group " + schema.getGroupID() + ", not to group " + groupID);
+		}
+		loadSchema(schemaID, full);
+	}
+
 	public void loadSchema(int schemaID, boolean full) {
 
 		int maxRows = 60; // Max number of rows displayed before truncation

@@ -106,6 +106,23 @@ public class BuildingBlock implements Comparable<BuildingBlock> {
     }
     
     /**
+     * A block with only its id (dct:type), view, name, type, category, element class and
+     * description; its other fields are empty.
+     */
+    public BuildingBlock(String dctType, String view, String name, BuildingBlockType type, String category,
+            final EClass archimateElementEclass, String description) {
+        this(dctType, view, name, type, category, archimateElementEclass, description, "", "", "", "", "", "", "", "",
+                "", "", "", new ArrayList<String>(), "");
+    }
+
+    /**
+     * The building block id: its dct:type.
+     */
+    public String getId() {
+        return this.dctType;
+    }
+
+    /**
      * Attributes are keyed by name, so adding a second attribute with the same name replaces the
      * first.
      */

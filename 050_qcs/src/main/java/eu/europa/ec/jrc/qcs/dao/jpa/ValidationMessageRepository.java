@@ -117,7 +117,7 @@ public class ValidationMessageRepository extends AbstractDAO<ValidationMessage> 
         if (logger.isTraceEnabled()) {
             logger.trace("getByDescription() - Searching description: " + description);
         }
-        TypedQuery<eu.europa.ec.jrc.qcs.dao.dto.ValidationMessage> query = entityManager.createNamedQuery("validationMessage.getAll", eu.europa.ec.jrc.qcs.dao.dto.ValidationMessage.class);
+        TypedQuery<eu.europa.ec.jrc.qcs.dao.dto.ValidationMessage> query = entityManager.createNamedQuery("validationMessage.getByDescription", eu.europa.ec.jrc.qcs.dao.dto.ValidationMessage.class);
         List<eu.europa.ec.jrc.qcs.dao.dto.ValidationMessage> listDTO     = query.setParameter("description", description).getResultList();
         List<ValidationMessage> list            = new ArrayList<ValidationMessage>();
         for (eu.europa.ec.jrc.qcs.dao.dto.ValidationMessage dto : listDTO) {

@@ -1,5 +1,16 @@
 package eu.europa.ec.jrc.qcs.engine.preset;
 
+import eu.europa.ec.jrc.qcs.dao.RuleDefinitionDAO;
+import eu.europa.ec.jrc.qcs.dao.ValidationMessageDAO;
+import eu.europa.ec.jrc.qcs.dao.datasource.DAO;
+import eu.europa.ec.jrc.qcs.dao.datasource.DAOFactory;
+import eu.europa.ec.jrc.qcs.dao.model.protocol.RuleDefinition;
+import eu.europa.ec.jrc.qcs.dao.model.protocol.ValidationMessage;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 /**
  * Each constant pairs a free-text description with a numeric id, and the id is what identifies the
  * rule. Ids must stay unique, because getDefaultRuleID returns the first constant whose id
@@ -95,7 +106,8 @@ public enum DefaultRuleID {
      * ordinal() follow declaration order, not id order, so neither can stand in for the id.
      */
     DIAGNOSIS_MORPHOLOGY_4("Table 4: Basis of diagnosis (BoD), pages 17-19, BoD in 0-4 (W-BDMO)",308),  
-    DIAGNOSIS_MORPHOLOGY_5("Table 4: Basis of diagnosis (BoD), pages 17-19, BoD = 5 or 7 (W-BDMS)",309)
+    DIAGNOSIS_MORPHOLOGY_5("Table 4: Basis of diagnosis (BoD), pages 17-19, BoD = 5 or 7 (W-BDMS)",309),
+    SURVIVAL_ERROR_CODE_MAPPER("Maps the error codes of each record to its survival flag (runs last)", 370)
       
     ;
 
@@ -132,5 +144,29 @@ public enum DefaultRuleID {
         // Any id with no constant returns null, for example 0, a negative number or a skipped
         // number such as 202. Callers have to check for null.
         return null;
+    }
+
+    /**
+     * The message codes of the univariate (single field) rules: data type, mandatory, max size,
+     * unknown value, important and range, as defined in the rule definitions.
+     */
+    public static Collection<String> getUnivariantMessageCodes() {
+        DAOFactory factory = DAOFactory.getDAOFactory();
+        RuleDefinitionDAO ruleDAO = (RuleDefinitionDAO) factory.getDAO(DAO.RULE_DEFINITION);
+        ValidationMessageDAO messageDAO = (ValidationMessageDAO) factory.getDAO(DAO.VALIDATION_MESSAGE);
+        Set<String> codes = new LinkedHashSet<>();
+        DefaultRuleID[] univariateRules = { FIELD_DATA_TYPE, FIELD_MANDATORY, FIELD_MAX_SIZE, FIELD_UNKNOWN_VALUE,
+                FIELD_IMPORTANT, FIELD_RANGE };
+        for (DefaultRuleID ruleID : univariateRules) {
+            RuleDefinition rule = ruleDAO.getByID(ruleID.id);
+            if (rule == null || !rule.isValid()) {
+                continue;
+            }
+            ValidationMessage message = messageDAO.getByID(rule.getValidationMessageID());
+            if (message != null && message.getCode() != null) {
+                codes.add(message.getCode());
+            }
+        }
+        return codes;
     }
 }

@@ -1,5 +1,6 @@
 package eu.europa.ec.jrc.qcs.engine.rule;
 
+import eu.europa.ec.jrc.qcs.dao.file.handler.FileHandlerTXT;
 import eu.europa.ec.jrc.qcs.dao.FieldDAO;
 import eu.europa.ec.jrc.qcs.dao.RuleDefinitionDAO;
 import eu.europa.ec.jrc.qcs.dao.SchemaViewDAO;
@@ -532,7 +533,7 @@ public abstract class GenericRule extends AbstractRule {
 	}
 
 	// check if an array of string contains at least one null or empty string
-	protected boolean containOneEmptyElement(String[] array) {
+	protected boolean containOneEmptyElement(String... array) {
 
 		// An empty array gives false.
 		for (String value : array) {
@@ -768,7 +769,69 @@ public abstract class GenericRule extends AbstractRule {
 		return fieldDAO.getByID(fieldID);
 	}
 
-	protected void setDefaultSchemaView(int schemaID) {
+	/**
+	* Load the configuration data from a file in the configuration path of this rule.
+	* If nothing is loaded, retries with "config" replaced by "configuration" in the path.
+	*
+	* @param filename The name of the file to load.
+	*
+	* @return The lines of the file, or null if it could not be loaded.
+	*/
+	protected List<String> loadConfigurationData(String filename) {
+
+		// Tries the configured path first. If nothing is read, it retries once with "config" replaced
+		// by "configuration".
+		String configurationPath = getRuleConfiguration().getConfigurationPath();
+		if (logger.isDebugEnabled()) {
+			logger.debug("loadConfigurationData(file) - configurationPath: " + configurationPath + " -> " + filename);
+		}
+
+		List<String> configData = loadConfigurationData(configurationPath, filename);
+		// An empty file is treated like a missing one and triggers the retry.
+		if (configData==null || configData.isEmpty())
+		{
+			// String.replace changes every occurrence. For example, "/a/config/b" becomes
+			// "/a/configuration/b".
+			String path=configurationPath.replace("config", "configuration");
+			if (logger.isWarnEnabled()) {
+				logger.warn("loadConfigurationData(file) - File not found in directory : " + configurationPath);
+				logger.warn("loadConfigurationData(file) - Retry with                  : " + path +"/"+filename);
+			}
+			// The retry result is returned unchanged and may still be null or empty.
+			configData = loadConfigurationData(path, filename);
+		}
+		return configData;
+	}
+
+	protected List<String> loadConfigurationData(String basePath, String filename) {
+
+		List<String> configData = null;
+
+		if (logger.isDebugEnabled()) {
+			logger.debug("loadConfigurationData(path) - configurationPath: " + basePath + " -> " + filename);
+		}
+		try {
+			// Any exception while opening or reading the file makes this method return null.
+			FileConnection connection = new FileConnection(filename, basePath);
+			FileHandlerTXT<String> fileHandler = new FileHandlerTXT<>(connection);
+			fileHandler.setType(String.class);
+			configData = fileHandler.readFile();
+		} catch (Exception e) {
+			// errors are not reported for paths containing "config"
+			if (!basePath.contains("config")) {
+				logger.error("loadConfigurationData(path) - Error loading configuration file : " + filename + " : " + e.getMessage());
+				logger.error("loadConfigurationData(path) - Configuration path               : " + basePath);
+			}
+			return null;
+		}
+		if (logger.isDebugEnabled()) {
+			logger.debug("loadConfigurationData(path) - Loaded config file: " + basePath + " -> " + filename);
+		}
+
+		return configData;
+	}
+
+	protected SchemaView setDefaultSchemaView(int schemaID) {
 
 		// get target SchemaView
 		SchemaView schemaView = schemaViewDAO.getByID(schemaID);
@@ -776,6 +839,7 @@ public abstract class GenericRule extends AbstractRule {
 		// set the SchemaView specified by the schemaID as the default one
 		RuleConfiguration ruleConfiguration = getRuleConfiguration();
 		ruleConfiguration.setDefaultSchemaView(schemaView);
+		return schemaView;
 	}
 
 	// manage a key field when the key for its related Schema is flagged with RuleParameter data

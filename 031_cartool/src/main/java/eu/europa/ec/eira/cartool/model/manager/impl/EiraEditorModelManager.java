@@ -647,6 +647,21 @@ public class EiraEditorModelManager implements IEiraEditorModelManager {
 		return model;
 	}
 
+	/**
+	 * With overwrite, a model already loaded from this file is unloaded first, so the file is read
+	 * again; otherwise this is loadModel(file).
+	 */
+	@Override
+	public IArchimateModel loadModel(File file, boolean overwrite) {
+		if (overwrite) {
+			IArchimateModel loaded = locateLoadedModel(file);
+			if (loaded != null) {
+				unloadModel(loaded);
+			}
+		}
+		return loadModel(file);
+	}
+
 	private IArchimateModel locateLoadedModel(File file) {
 		if (file != null) {
 			for (IArchimateModel model : getModels()) {

@@ -86,6 +86,8 @@ public class RuleOutput extends SerializableModel {
 	protected List<RuleOutputDetail> ruleOutputDetails;
 
 	protected boolean detached;
+	/** False for an output that only feeds other rules and is kept out of the reports. */
+	protected boolean report = true;
 
 	public RuleOutput() {
 		setValid(false);
@@ -718,4 +720,12 @@ public class RuleOutput extends SerializableModel {
 		return builder.toString();
 	}
 
+
+	public boolean isReport() {
+		return report;
+	}
+
+	public void setReport(boolean report) {
+		this.report = report;
+	}
 }

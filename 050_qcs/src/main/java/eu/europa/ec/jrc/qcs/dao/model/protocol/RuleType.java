@@ -85,7 +85,13 @@ public enum RuleType {
          * for a set of fields (they should be <tt>compliant with their schema primary key</tt>).
          * 
          */
-        CROSS_RECORD(11, "CrossRecord", "check a condition between different records", RuleScope.ALL_RECORDS, true, ValidationLevel.CROSS_RECORD);
+        CROSS_RECORD(11, "CrossRecord", "check a condition between different records", RuleScope.ALL_RECORDS, true, ValidationLevel.CROSS_RECORD),
+
+        /**
+         * A task that runs after all the checks of a record and works on their outputs (e.g. maps the error codes
+         * to other flags) instead of checking the data.
+         */
+        TASK(12, "Task", "a task run after the checks, on their outputs", RuleScope.RECORD, true, ValidationLevel.CROSS_FIELD);
 
         /**
          * The id is the persisted value and is not the ordinal: 10 is unused, so CROSS_RECORD has

@@ -1,7 +1,5 @@
 package eu.europa.ec.jrc.qcs.engine.rule.crossfield;
 
-import eu.europa.ec.jrc.qcs.dao.datasource.FileConnection;
-import eu.europa.ec.jrc.qcs.dao.file.handler.FileHandlerTXT;
 import eu.europa.ec.jrc.qcs.dao.model.output.RuleOutput;
 import eu.europa.ec.jrc.qcs.dao.model.protocol.RuleDefinition;
 import eu.europa.ec.jrc.qcs.dao.model.protocol.RuleTarget;
@@ -29,68 +27,6 @@ public abstract class GenericCrossFieldRule extends GenericRule {
 
   public GenericCrossFieldRule(RuleDefinition ruleDefinition) {
     super(ruleDefinition);
-  }
-
-  /**
-   * Load the configuration data from a file in the configuration path of this rule.
-   * If nothing is loaded, retries with "config" replaced by "configuration" in the path.
-   *
-   * @param filename The name of the file to load.
-   *
-   * @return The lines of the file, or null if it could not be loaded.
-   */
-  protected List<String> loadConfigurationData(String filename) {
-
-    // Tries the configured path first. If nothing is read, it retries once with "config" replaced
-    // by "configuration".
-    String configurationPath = getRuleConfiguration().getConfigurationPath();
-    if (logger.isDebugEnabled()) {
-      logger.debug("loadConfigurationData(file) - configurationPath: " + configurationPath + " -> " + filename);
-    }
-
-    List<String> configData = loadConfigurationData(configurationPath, filename);
-    // An empty file is treated like a missing one and triggers the retry.
-    if (configData==null || configData.isEmpty())
-    {
-      // String.replace changes every occurrence. For example, "/a/config/b" becomes
-      // "/a/configuration/b".
-      String path=configurationPath.replace("config", "configuration");
-      if (logger.isWarnEnabled()) {
-        logger.warn("loadConfigurationData(file) - File not found in directory : " + configurationPath);
-        logger.warn("loadConfigurationData(file) - Retry with                  : " + path +"/"+filename);
-      }
-      // The retry result is returned unchanged and may still be null or empty.
-      configData = loadConfigurationData(path, filename);
-    }
-    return configData;
-  }
-
-  protected List<String> loadConfigurationData(String basePath, String filename) {
-
-    List<String> configData = null;
-
-    if (logger.isDebugEnabled()) {
-      logger.debug("loadConfigurationData(path) - configurationPath: " + basePath + " -> " + filename);
-    }
-    try {
-      // Any exception while opening or reading the file makes this method return null.
-      FileConnection connection = new FileConnection(filename, basePath);
-      FileHandlerTXT<String> fileHandler = new FileHandlerTXT<>(connection);
-      fileHandler.setType(String.class);
-      configData = fileHandler.readFile();
-    } catch (Exception e) {
-      // errors are not reported for paths containing "config"
-      if (!basePath.contains("config")) {
-        logger.error("loadConfigurationData(path) - Error loading configuration file : " + filename + " : " + e.getMessage());
-        logger.error("loadConfigurationData(path) - Configuration path               : " + basePath);
-      }
-      return null;
-    }
-    if (logger.isDebugEnabled()) {
-      logger.debug("loadConfigurationData(path) - Loaded config file: " + basePath + " -> " + filename);
-    }
-
-    return configData;
   }
 
   /**

@@ -1,5 +1,6 @@
 package eu.europa.ec.jrc.qcs.engine.rule.crossfield.encr2020;
 
+import eu.europa.ec.jrc.qcs.dao.model.schema.Field;
 import eu.europa.ec.jrc.qcs.dao.model.protocol.RuleDefinition;
 import eu.europa.ec.jrc.qcs.dao.model.protocol.RuleTarget;
 import eu.europa.ec.jrc.qcs.dao.model.protocol.RuleType;
@@ -44,5 +45,12 @@ public abstract class CrossFieldRule extends GenericCrossFieldRule {
 		ruleConfiguration.setRuleType(RuleType.CROSS_FIELD);
 		ruleConfiguration.setRuleTarget(RuleTarget.SOME_FIELDS);
 		
+	}
+
+	/**
+	 * @return true if the value is null or blank, or is the field's "unknown" value
+	 */
+	protected boolean isMissingOrUnknown(Field field, String value) {
+		return isEmpty(value) || isFieldSetToUnknownValue(field, value);
 	}
 }

@@ -1,0 +1,22 @@
+package eu.europa.ec.eira.cartool.model.mef;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ElementType complex type of the ArchiMate 3.0 Model Exchange File format.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ElementType")
+@XmlSeeAlso({
+    RealElementType.class,
+    CompositeType.class,
+    RelationshipConnectorType.class
+})
+public abstract class ElementType
+    extends ConceptType
+{
+
+}

@@ -1,0 +1,23 @@
+package eu.europa.ec.eira.cartool.model.mef;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for NamedReferenceableType complex type of the ArchiMate 3.0 Model Exchange File format.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NamedReferenceableType")
+@XmlSeeAlso({
+    OriginalModelType.class,
+    PropertyDefinitionType.class,
+    ViewpointType.class,
+    Diagram.class
+})
+public class NamedReferenceableType
+    extends ReferenceableType
+{
+
+}

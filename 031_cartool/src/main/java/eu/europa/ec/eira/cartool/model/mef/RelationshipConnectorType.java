@@ -1,0 +1,21 @@
+package eu.europa.ec.eira.cartool.model.mef;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RelationshipConnectorType complex type of the ArchiMate 3.0 Model Exchange File format.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RelationshipConnectorType")
+@XmlSeeAlso({
+    AndJunction.class,
+    OrJunction.class
+})
+public abstract class RelationshipConnectorType
+    extends ElementType
+{
+
+}

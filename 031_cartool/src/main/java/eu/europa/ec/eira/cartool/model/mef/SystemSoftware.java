@@ -1,0 +1,16 @@
+package eu.europa.ec.eira.cartool.model.mef;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SystemSoftware complex type of the ArchiMate 3.0 Model Exchange File format.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SystemSoftware")
+public class SystemSoftware
+    extends RealElementType
+{
+
+}

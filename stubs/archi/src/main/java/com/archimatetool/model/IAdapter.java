@@ -1,0 +1,7 @@
+/* Stand-in for the host modelling program (not the real product): model type used by the 031_cartool plug-in. */
+package com.archimatetool.model;
+
+public interface IAdapter {
+    Object getAdapter(Object adapter);
+    void setAdapter(Object adapter, Object object);
+}

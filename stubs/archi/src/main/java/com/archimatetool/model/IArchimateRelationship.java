@@ -1,0 +1,9 @@
+/* Stand-in for the host modelling program (not the real product): model type used by the 031_cartool plug-in. */
+package com.archimatetool.model;
+
+public interface IArchimateRelationship extends IArchimateConcept {
+    IArchimateConcept getSource();
+    void setSource(IArchimateConcept source);
+    IArchimateConcept getTarget();
+    void setTarget(IArchimateConcept target);
+}
