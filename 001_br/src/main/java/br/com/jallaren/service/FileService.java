@@ -4,10 +4,19 @@ import br.com.jallaren.models.FileModel;
 import br.com.jallaren.utils.AppSession;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 
 import org.apache.commons.lang.ArrayUtils;
 import org.apache.commons.lang.StringUtils;
+import org.apache.http.HttpEntity;
+import org.apache.http.HttpResponse;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.entity.ContentType;
+import org.apache.http.entity.mime.MultipartEntityBuilder;
+import org.apache.http.impl.client.CloseableHttpClient;
+import org.apache.http.impl.client.HttpClientBuilder;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -79,6 +88,38 @@ public class FileService extends BaseService {
 
         String result = this.doPostUrl(this.apiUrl + "file/moveFiles", this.params, null);
         return this.toJSONObject(result);
+    }
+
+    /**
+     * Baixa o documento (ou, com signature, a assinatura dele) para o arquivo destination.
+     * Returns false when the service answers anything but the file's bytes.
+     */
+    public boolean downloadFile(int fileId, boolean signature, File destination) {
+        System.out.println("POST: " + this.apiUrl + "file/download");
+        try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
+            HttpPost post = new HttpPost(this.apiUrl + "file/download");
+            post.setEntity(MultipartEntityBuilder.create()
+                    .addTextBody("token", AppSession.getInstance().token)
+                    .addTextBody("file", String.valueOf(fileId))
+                    .addTextBody("sign", signature ? "1" : "0")
+                    .build());
+
+            HttpResponse response = client.execute(post);
+            HttpEntity entity = response.getEntity();
+            if (response.getStatusLine().getStatusCode() != 200 || entity == null
+                    || ContentType.getOrDefault(entity).getMimeType().equals(ContentType.APPLICATION_JSON.getMimeType())) {
+                return false;
+            }
+
+            try (OutputStream out = new FileOutputStream(destination)) {
+                entity.writeTo(out);
+            }
+            return true;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return false;
     }
 
     public JSONArray getFolderTree() {
