@@ -9,9 +9,6 @@ import java.io.Serializable;
 public class WorkflowState implements Serializable {
     private static final long serialVersionUID = -1907822554238613499L;
 
-    protected WorkflowState() {
-    }
-
     public WorkflowState(final String name) {
         this.name = name;
     }

@@ -11,9 +11,6 @@ import java.util.Objects;
 public class WorkflowTransition implements Serializable {
     private static final long serialVersionUID = 4183212270512387101L;
 
-    protected WorkflowTransition() {
-    }
-
     public WorkflowTransition(final String objectType, final String stateFrom, final String stateTo, final String action) {
         this.objectType = objectType;
         this.fromState = (stateFrom != null) ? new WorkflowState(stateFrom) : null;

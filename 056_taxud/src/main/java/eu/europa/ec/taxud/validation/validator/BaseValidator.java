@@ -44,10 +44,6 @@ public abstract class BaseValidator implements Validator {
         this.reader = reader;
     }
 
-    public Reader getReader() {
-        return reader;
-    }
-
     /**
      * Reads the rule files of a location, by file name. The location is a file or directory path,
      * else a path under the {@code external.module.location} system property, else a classpath

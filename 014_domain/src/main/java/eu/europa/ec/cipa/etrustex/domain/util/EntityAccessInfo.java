@@ -7,7 +7,7 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
 /**
- * Audit information embedded in every entity: who created and last modified the row, and when.
+ * Audit information embedded in most entities: who created and last modified the row, and when.
  */
 @Embeddable
 public class EntityAccessInfo {
