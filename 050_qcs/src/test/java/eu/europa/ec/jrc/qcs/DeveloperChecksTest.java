@@ -3,6 +3,7 @@ package eu.europa.ec.jrc.qcs;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import eu.europa.ec.jrc.qcs.test.DbSanityCheck;
+import eu.europa.ec.jrc.qcs.test.MainTester;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -46,6 +47,12 @@ class DeveloperChecksTest {
 			logger.removeAppender(capture);
 		}
 		assertEquals(List.of(), problems);
+	}
+
+	@Test
+	void loggerCheckFindsTheFileAppenderOfTheShippedConfiguration() {
+		// DAOReader.testLoggerConfiguration asserts the FILE appender's file name
+		new MainTester().manageOptions(new String[] { "-r", "logger" });
 	}
 
 	@Test

@@ -67,10 +67,6 @@ public abstract class GenericModel {
 
 	/* ---------------- format ---------------- */
 
-	public FORMAT getFormat() {
-		return format;
-	}
-
 	public void setFormat(FORMAT format) {
 		this.format = format;
 	}

@@ -29,10 +29,6 @@ public class Message {
 		return text;
 	}
 
-	public String getNote() {
-		return note;
-	}
-
 	public String toShortString() {
 		return (note == null) ? text : note + " - " + text;
 	}

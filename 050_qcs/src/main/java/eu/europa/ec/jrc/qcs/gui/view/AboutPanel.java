@@ -73,8 +73,4 @@ public class AboutPanel implements Runnable {
 		dialog.setLocationRelativeTo(parent);
 		dialog.setVisible(true);
 	}
-
-	public JDialog getDialog() {
-		return dialog;
-	}
 }

@@ -89,16 +89,8 @@ public class AlertDialog {
 		this.action = action;
 	}
 
-	public int getAction() {
-		return action;
-	}
-
 	public void setWorker(ValidationWorker worker) {
 		this.worker = worker;
-	}
-
-	public JDialog getDialog() {
-		return dialog;
 	}
 
 	public void openPanel() {

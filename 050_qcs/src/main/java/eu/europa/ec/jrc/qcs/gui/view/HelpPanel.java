@@ -39,8 +39,4 @@ public class HelpPanel implements Runnable {
 		frame.setLocationRelativeTo(null);
 		frame.setVisible(true);
 	}
-
-	public JFrame getFrame() {
-		return frame;
-	}
 }

@@ -54,10 +54,6 @@ public class MainViewImpl implements MainView {
 		this.controller = controller;
 	}
 
-	public MainController getController() {
-		return controller;
-	}
-
 	@Override
 	public void setMonitorView(MonitorView monitorView) {
 		this.monitorView = monitorView;
@@ -70,17 +66,5 @@ public class MainViewImpl implements MainView {
 	public void setProgessView(ProgressView progressView) {
 		this.progressView = progressView;
 		mainPanel.add(progressView.getProgressBar(), BorderLayout.SOUTH);
-	}
-
-	public ValidationBar getButtonsBar() {
-		return buttonsBar;
-	}
-
-	public MonitorView getMonitorView() {
-		return monitorView;
-	}
-
-	public ProgressView getProgressView() {
-		return progressView;
 	}
 }

@@ -107,12 +107,4 @@ public class OptionPanel {
 			dialog.setVisible(visible);
 		}
 	}
-
-	public JDialog getDialog() {
-		return dialog;
-	}
-
-	public List<AbstractButton> getButtons() {
-		return buttons;
-	}
 }

@@ -86,7 +86,7 @@ public class RuleOutput extends SerializableModel {
 	protected List<RuleOutputDetail> ruleOutputDetails;
 
 	protected boolean detached;
-	/** False for an output that only feeds other rules and is kept out of the reports. */
+	/** Set to false by rules whose output only feeds other rules; no report writer reads it. */
 	protected boolean report = true;
 
 	public RuleOutput() {
@@ -720,10 +720,6 @@ public class RuleOutput extends SerializableModel {
 		return builder.toString();
 	}
 
-
-	public boolean isReport() {
-		return report;
-	}
 
 	public void setReport(boolean report) {
 		this.report = report;

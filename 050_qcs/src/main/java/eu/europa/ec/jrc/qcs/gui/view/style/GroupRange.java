@@ -19,14 +19,6 @@ public class GroupRange {
 		return index >= from && index <= to;
 	}
 
-	public int getFrom() {
-		return from;
-	}
-
-	public int getTo() {
-		return to;
-	}
-
 	@Override
 	public int hashCode() {
 		return Objects.hash(from, to);
