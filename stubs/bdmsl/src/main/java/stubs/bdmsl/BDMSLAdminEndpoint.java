@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the SML host's BDMSLAdminService port, over an in-memory {@link SmlRegistry}.
+ */
 package stubs.bdmsl;
 
 import ec.services.wsdl.bdmsl.admin.data._1.AddDomainCertificateType;
@@ -35,9 +38,6 @@ import java.util.Iterator;
 
 import javax.jws.WebService;
 
-/**
- * Stand-in for the SML host's BDMSLAdminService port, over an in-memory {@link SmlRegistry}.
- */
 @WebService(serviceName = "BDMSLAdminService", portName = "BDMSLAdminServicePort",
         targetNamespace = "ec:services:wsdl:BDMSL:admin:1.0",
         endpointInterface = "eu.europa.ec.bdmsl.ws.soap.IBDMSLAdminServiceWS")

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the SML host's BDMSLService port (participants of a registered SMP, health check),
+ * over the same {@link SmlRegistry} as the admin port.
+ */
 package stubs.bdmsl;
 
 import ec.services.wsdl.bdmsl.data._1.ExistsParticipantResponseType;
@@ -15,10 +19,6 @@ import javax.jws.WebService;
 import org.busdox.servicemetadata.locator._1.ServiceMetadataPublisherServiceForParticipantType;
 import org.busdox.transport.identifiers._1.ParticipantIdentifierType;
 
-/**
- * Stand-in for the SML host's BDMSLService port (participants of a registered SMP, health check),
- * over the same {@link SmlRegistry} as the admin port.
- */
 @WebService(serviceName = "BDMSLService", portName = "BDMSLServicePort",
         targetNamespace = "ec:services:wsdl:BDMSL:1.0",
         endpointInterface = "eu.europa.ec.bdmsl.ws.soap.IBDMSLServiceWS")

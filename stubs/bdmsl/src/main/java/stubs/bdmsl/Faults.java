@@ -1,3 +1,6 @@
+/*
+ * Stand-in helper: builds the SML faults that the stand-in endpoints answer with.
+ */
 package stubs.bdmsl;
 
 import ec.services.wsdl.bdmsl.data._1.FaultType;
@@ -5,9 +8,6 @@ import ec.services.wsdl.bdmsl.data._1.FaultType;
 import eu.europa.ec.bdmsl.ws.soap.BadRequestFault;
 import eu.europa.ec.bdmsl.ws.soap.NotFoundFault;
 
-/**
- * Stand-in helper: builds the SML faults that the stand-in endpoints answer with.
- */
 final class Faults {
 
     private Faults() {

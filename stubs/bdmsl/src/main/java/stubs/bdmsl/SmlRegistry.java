@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the SML host's database: what the admin and participant ports are sent, kept in
+ * memory. Callers lock on the registry.
+ */
 package stubs.bdmsl;
 
 import ec.services.wsdl.bdmsl.admin.data._1.DNSRecordType;
@@ -16,10 +20,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/**
- * Stand-in for the SML host's database: what the admin and participant ports are sent, kept in
- * memory. Callers lock on the registry.
- */
 public class SmlRegistry {
 
     final Map<String, SubDomainType> subDomains = new LinkedHashMap<>();

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the SML (BDMSL) host: publishes BDMSLAdminService and BDMSLService on 127.0.0.1
+ * over one in-memory {@link SmlRegistry}. Argument: the port (default 8096).
+ */
 package stubs.bdmsl;
 
 import javax.xml.ws.Endpoint;
 
-/**
- * Stand-in for the SML (BDMSL) host: publishes BDMSLAdminService and BDMSLService on 127.0.0.1
- * over one in-memory {@link SmlRegistry}. Argument: the port (default 8096).
- */
 public class SmlServer {
 
     public static final String ADMIN_PATH = "/bdmsl/admin";

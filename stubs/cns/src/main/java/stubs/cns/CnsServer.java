@@ -1,13 +1,13 @@
-package stubs.cns;
-
-import javax.xml.ws.Endpoint;
-
-/**
+/*
  * Stand-in for the remote notification service: publishes its notification, user preferences and
  * SMS ports on 127.0.0.1 over one in-memory CnsStandIn.
  * Arguments: the port (default 8094), the client system key and password that calls must carry
  * (default those of 021_client's cns-client.properties).
  */
+package stubs.cns;
+
+import javax.xml.ws.Endpoint;
+
 public class CnsServer {
 
     private final Endpoint[] endpoints;

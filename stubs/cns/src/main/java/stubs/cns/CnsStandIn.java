@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the remote notification service's store: one registered client system, and the
+ * notifications, SMS notifications and user preferences it holds in memory. Every call is checked
+ * against the client system key and password of the SOAP header.
+ */
 package stubs.cns;
 
 import eu.europa.ec.digit.cns.client.soap.artifact.Fault;
@@ -12,11 +17,6 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
-/**
- * Stand-in for the remote notification service's store: one registered client system, and the
- * notifications, SMS notifications and user preferences it holds in memory. Every call is checked
- * against the client system key and password of the SOAP header.
- */
 public class CnsStandIn {
 
     public static final long CLIENT_SYSTEM_ID = 1L;

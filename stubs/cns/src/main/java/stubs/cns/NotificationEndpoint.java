@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the remote notification service's notification port: keeps submitted notifications
+ * in memory, gives them ids, and answers gets, cancellations and attachment downloads from there.
+ */
 package stubs.cns;
 
 import eu.europa.ec.digit.cns.client.soap.artifact.Attachment;
@@ -22,10 +26,6 @@ import java.util.List;
 import javax.jws.WebService;
 import javax.xml.ws.soap.MTOM;
 
-/**
- * Stand-in for the remote notification service's notification port: keeps submitted notifications
- * in memory, gives them ids, and answers gets, cancellations and attachment downloads from there.
- */
 @MTOM
 @WebService(endpointInterface = "eu.europa.ec.digit.cns.client.soap.artifact.NotificationService",
         serviceName = "NotificationWebService", portName = "NotificationServiceEndpoint",

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the remote notification service's SMS port: keeps submitted SMS notifications in
+ * memory, with ids and status; nothing is sent to a phone.
+ */
 package stubs.cns;
 
 import eu.europa.ec.digit.cns.client.soap.artifact.Fault;
@@ -11,10 +15,6 @@ import java.util.Calendar;
 
 import javax.jws.WebService;
 
-/**
- * Stand-in for the remote notification service's SMS port: keeps submitted SMS notifications in
- * memory, with ids and status; nothing is sent to a phone.
- */
 @WebService(endpointInterface = "eu.europa.ec.digit.cns.client.soap.artifact.SmsNotificationService",
         serviceName = "SmsNotificationWebService", portName = "SmsNotificationServiceEndpoint",
         targetNamespace = "http://ec.europa.eu/digit/cns")

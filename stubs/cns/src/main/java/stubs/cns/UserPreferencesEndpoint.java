@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the remote notification service's user preferences port: answers from the
+ * preferences registered in the CnsStandIn, by e-mail or by the values of a notification group.
+ */
 package stubs.cns;
 
 import eu.europa.ec.digit.cns.client.soap.artifact.CustomMetadata;
@@ -16,10 +20,6 @@ import java.util.List;
 
 import javax.jws.WebService;
 
-/**
- * Stand-in for the remote notification service's user preferences port: answers from the
- * preferences registered in the CnsStandIn, by e-mail or by the values of a notification group.
- */
 @WebService(endpointInterface = "eu.europa.ec.digit.cns.client.soap.artifact.UserPreferencesService",
         serviceName = "UserPreferencesWebService", portName = "UserPreferencesServiceEndpoint",
         targetNamespace = "http://ec.europa.eu/digit/cns")

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the web-access application's user-registration business layer (its party and user
+ * tables): parties are kept in memory per application, each open or closed to registration, with
+ * the users mapped to it.
+ */
 package stubs.etrustex;
 
 import eu.europa.ec.etrustex.webaccess.utils.UserRegistrationWSScenarios;
@@ -10,11 +15,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/**
- * Stand-in for the web-access application's user-registration business layer (its party and user
- * tables): parties are kept in memory per application, each open or closed to registration, with
- * the users mapped to it.
- */
 public class InMemoryUserRegistrationServiceBO implements UserRegistrationServiceBO {
 
     private static final class Party {

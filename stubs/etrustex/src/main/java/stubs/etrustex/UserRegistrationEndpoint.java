@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the web-access server's implementation of the user-registration SOAP service: it
+ * hands each call to a UserRegistrationServiceBO and maps the outcome onto the contract's types.
+ */
 package stubs.etrustex;
 
 import eu.europa.ec.etrustex.webaccess.utils.UserRegistrationWSScenarios;
@@ -13,10 +17,6 @@ import eu.europa.ec.etrustex.webapp.service.admin.userregistration.v1_0.ECEtxUse
 
 import javax.jws.WebService;
 
-/**
- * Stand-in for the web-access server's implementation of the user-registration SOAP service: it
- * hands each call to a UserRegistrationServiceBO and maps the outcome onto the contract's types.
- */
 @WebService(serviceName = UserRegistrationEndpoint.SERVICE_NAME, portName = "ECEtxUserManagementServicePort",
         targetNamespace = UserRegistrationEndpoint.NAMESPACE,
         endpointInterface = "eu.europa.ec.etrustex.webapp.service.admin.userregistration.v1_0.ECEtxUserManagementServicePortType")

@@ -1,13 +1,13 @@
-package stubs.etrustex;
-
-import javax.xml.ws.Endpoint;
-
-/**
+/*
  * Stand-in for the web-access server: publishes the user-registration SOAP service on 127.0.0.1
  * over an in-memory party store.
  * Arguments: the port (default 8089), then any number of APPLICATION=PARTY,PARTY,... where a party
  * written with a leading '-' is known but closed to registration.
  */
+package stubs.etrustex;
+
+import javax.xml.ws.Endpoint;
+
 public class UserRegistrationServer {
 
     public static void main(String[] args) throws Exception {

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the Config module's data-source port (DataSourceQueueService), over a
+ * {@link SettingStore}. An unknown setting answers with ConfigFault.
+ */
 package stubs.fisheriesconfig;
 
 import eu.europa.ec.fisheries.schema.config.source.v1.ConfigDataSourcePortType;
@@ -22,10 +26,6 @@ import java.util.TreeMap;
 
 import javax.jws.WebService;
 
-/**
- * Stand-in for the Config module's data-source port (DataSourceQueueService), over a
- * {@link SettingStore}. An unknown setting answers with ConfigFault.
- */
 @WebService(serviceName = "DataSourceQueueService", portName = "DataSourcePortType",
         targetNamespace = "urn:source.config.schema.fisheries.ec.europa.eu:v1",
         endpointInterface = "eu.europa.ec.fisheries.schema.config.source.v1.ConfigDataSourcePortType")

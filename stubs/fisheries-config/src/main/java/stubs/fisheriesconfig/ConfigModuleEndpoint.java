@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the Config module's ConfigModuleService port, over a {@link SettingStore}.
+ */
 package stubs.fisheriesconfig;
 
 import eu.europa.ec.fisheries.schema.config.module.v1.ConfigFault;
@@ -15,9 +18,6 @@ import eu.europa.ec.fisheries.schema.config.types.v1.SettingType;
 
 import javax.jws.WebService;
 
-/**
- * Stand-in for the Config module's ConfigModuleService port, over a {@link SettingStore}.
- */
 @WebService(serviceName = "ConfigModuleService", portName = "ConfigModulePortType",
         targetNamespace = "urn:module.config.schema.fisheries.ec.europa.eu:v1",
         endpointInterface = "eu.europa.ec.fisheries.schema.config.module.v1.ConfigModulePortType")

@@ -1,12 +1,12 @@
-package stubs.fisheriesconfig;
-
-import javax.xml.ws.Endpoint;
-
-/**
+/*
  * Stand-in for the fisheries Config module host: publishes ConfigModuleService and
  * DataSourceQueueService on 127.0.0.1 over one in-memory {@link SettingStore}.
  * Argument: the port (default 8095).
  */
+package stubs.fisheriesconfig;
+
+import javax.xml.ws.Endpoint;
+
 public class ConfigServer {
 
     public static final String MODULE_PATH = "/config/module";

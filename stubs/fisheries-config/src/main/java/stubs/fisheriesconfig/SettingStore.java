@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the Config module's settings table: settings kept in memory, keyed by module and key
+ * (a setting without module is a global one). Shared by both published ports.
+ */
 package stubs.fisheriesconfig;
 
 import eu.europa.ec.fisheries.schema.config.types.v1.ConfigFault;
@@ -8,10 +12,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-/**
- * Stand-in for the Config module's settings table: settings kept in memory, keyed by module and key
- * (a setting without module is a global one). Shared by both published ports.
- */
 public class SettingStore {
 
     private final Map<String, SettingType> settings = new TreeMap<>();

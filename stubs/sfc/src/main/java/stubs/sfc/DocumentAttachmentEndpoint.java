@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the SFC2014 host's DocumentAttachmentService port: keeps each attachment's
+ * metadata and content in a {@link SfcStore} and raises a notification event for each change.
+ */
 package stubs.sfc;
 
 import eu.europa.ec.sfc2014.frontoffice.jws.service.utilities.documentattachment.DocumentAttachmentPortType;
@@ -13,10 +17,6 @@ import javax.activation.DataHandler;
 import javax.jws.WebService;
 import javax.mail.util.ByteArrayDataSource;
 
-/**
- * Stand-in for the SFC2014 host's DocumentAttachmentService port: keeps each attachment's
- * metadata and content in a {@link SfcStore} and raises a notification event for each change.
- */
 @WebService(serviceName = "DocumentAttachmentService", portName = "DocumentAttachmentPortTypePort",
         targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/utilities/documentAttachment",
         endpointInterface = "eu.europa.ec.sfc2014.frontoffice.jws.service.utilities.documentattachment.DocumentAttachmentPortType")

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the SFC2014 host's NotificationService port: hands out the events raised in the
+ * {@link SfcStore} until the caller drops them.
+ */
 package stubs.sfc;
 
 import eu.europa.ec.sfc2014.model.notification.Event;
@@ -9,10 +13,6 @@ import java.util.List;
 
 import javax.jws.WebService;
 
-/**
- * Stand-in for the SFC2014 host's NotificationService port: hands out the events raised in the
- * {@link SfcStore} until the caller drops them.
- */
 @WebService(serviceName = "NotificationService", portName = "NotificationPortTypePort",
         targetNamespace = "http://sfc2014.ec.europa.eu/service/notification",
         endpointInterface = "eu.europa.ec.sfc2014.service.notification.NotificationPortType")

@@ -1,12 +1,12 @@
-package stubs.sfc;
-
-import javax.xml.ws.Endpoint;
-
-/**
+/*
  * Stand-in for the SFC2014 front-office SOAP host: publishes UtilityService,
  * DocumentAttachmentService and NotificationService on 127.0.0.1 over one in-memory
  * {@link SfcStore}. Argument: the port (default 8097).
  */
+package stubs.sfc;
+
+import javax.xml.ws.Endpoint;
+
 public class SfcServer {
 
     public static final String UTILITY_PATH = "/sfc/UtilityService";

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the SFC2014 host's storage: the attachments it is sent and the notification events
+ * they raise, kept in memory. Callers lock on the store.
+ */
 package stubs.sfc;
 
 import eu.europa.ec.sfc2014.model.document.DocumentAttachmentType;
@@ -14,10 +18,6 @@ import java.util.Map;
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
 
-/**
- * Stand-in for the SFC2014 host's storage: the attachments it is sent and the notification events
- * they raise, kept in memory. Callers lock on the store.
- */
 public class SfcStore {
 
     public static final String ORIGINATOR = "SFC2014";

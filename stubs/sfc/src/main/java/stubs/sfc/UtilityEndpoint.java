@@ -1,14 +1,14 @@
+/*
+ * Stand-in for the SFC2014 host's UtilityService port. Sessions and web-service users belong to
+ * the host's sign-in, which is not rebuilt: every caller counts as one session of a web-service
+ * user until it terminates it.
+ */
 package stubs.sfc;
 
 import eu.europa.ec.sfc2014.service.utility.UtilityPortType;
 
 import javax.jws.WebService;
 
-/**
- * Stand-in for the SFC2014 host's UtilityService port. Sessions and web-service users belong to
- * the host's sign-in, which is not rebuilt: every caller counts as one session of a web-service
- * user until it terminates it.
- */
 @WebService(serviceName = "UtilityService", portName = "UtilityPortTypePort",
         targetNamespace = "http://sfc2014.ec.europa.eu/service/utility",
         endpointInterface = "eu.europa.ec.sfc2014.service.utility.UtilityPortType")

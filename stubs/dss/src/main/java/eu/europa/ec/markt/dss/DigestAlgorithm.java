@@ -3,21 +3,14 @@ package eu.europa.ec.markt.dss;
 
 public enum DigestAlgorithm {
 
-    SHA256("SHA-256", "SHA256", "http://www.w3.org/2001/04/xmlenc#sha256");
+    SHA256("SHA256", "http://www.w3.org/2001/04/xmlenc#sha256");
 
-    private final String javaName;
     private final String signaturePrefix;
     private final String xmlId;
 
-    DigestAlgorithm(String javaName, String signaturePrefix, String xmlId) {
-        this.javaName = javaName;
+    DigestAlgorithm(String signaturePrefix, String xmlId) {
         this.signaturePrefix = signaturePrefix;
         this.xmlId = xmlId;
-    }
-
-    /** Name for MessageDigest.getInstance. */
-    public String getJavaName() {
-        return javaName;
     }
 
     /** Name for java.security.Signature, e.g. SHA256withRSA for an RSA key. */

@@ -29,7 +29,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "BrandNameType")
 @XmlSeeAlso({
     // These two classes share the simple name BrandNameCriterion, so only one can be imported
-    // and the others must stay fully qualified. JAXB loads every listed class whenever this one is
+    // and the other must stay fully qualified. JAXB loads every listed class whenever this one is
     // bound.
     ec.schema.xsd.commonaggregatecomponents_2.BrandNameCriterion.class,
     BrandNameCriterion.class

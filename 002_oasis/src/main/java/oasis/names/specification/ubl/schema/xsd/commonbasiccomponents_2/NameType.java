@@ -32,7 +32,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "NameType")
 @XmlSeeAlso({
-    // Listing these subclasses lets a context created from this class unmarshal them too. Two are
+    // Listing these subclasses lets a context created from this class unmarshal them too. One is
     // fully qualified because both share the simple name NameCriterion.
     NameCriterion.class,
     ec.schema.xsd.commonaggregatecomponents_2.NameCriterion.class

@@ -27,10 +27,6 @@ public class SignatureParameters {
         this.signaturePackaging = signaturePackaging;
     }
 
-    public SignatureLevel getSignatureLevel() {
-        return signatureLevel;
-    }
-
     public void setSignatureLevel(SignatureLevel signatureLevel) {
         this.signatureLevel = signatureLevel;
     }
@@ -72,10 +68,6 @@ public class SignatureParameters {
 
     public void setDigestAlgorithm(DigestAlgorithm digestAlgorithm) {
         this.digestAlgorithm = digestAlgorithm;
-    }
-
-    public DSSPrivateKeyEntry getPrivateKeyEntry() {
-        return privateKeyEntry;
     }
 
     public void setPrivateKeyEntry(DSSPrivateKeyEntry privateKeyEntry) {

@@ -25,10 +25,6 @@ public class SignatureCryptographicVerification {
         this.referenceDataIntact = referenceDataIntact;
     }
 
-    public boolean isSignatureIntact() {
-        return signatureIntact;
-    }
-
     public void setSignatureIntact(boolean signatureIntact) {
         this.signatureIntact = signatureIntact;
     }
