@@ -4,11 +4,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eu.europa.ec.eira.cartool.dao.CarToolInMemoryDB;
+import eu.europa.ec.eira.cartool.elap.ElapQueryBuilder;
+import eu.europa.ec.eira.cartool.elap.SelectedElapInfo;
 import eu.europa.ec.eira.cartool.iopspec.EndorsedIopSpecQueryBuilder;
 import eu.europa.ec.eira.cartool.iopspec.SelectedSpecInfo;
 import eu.europa.ec.eira.cartool.model.manager.IEiraEditorModelManager;
+import eu.europa.ec.eira.cartool.model.xml.CarToolModelHelper;
+import eu.europa.ec.eira.cartool.query.QueryBuilder;
+import eu.europa.ec.eira.cartool.query.QueryModelItem;
+import eu.europa.ec.eira.cartool.query.QuerySelection;
 import eu.europa.ec.eira.cartool.result.listener.DataItem;
+import eu.europa.ec.eira.cartool.ui.dialog.QueryFilter;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
@@ -45,5 +53,27 @@ class QueriesTest {
 		}
 		assertEquals(List.of("Secure Document Exchange", "Time Stamping"),
 				rows.stream().map(row -> row.getText()[0]).distinct().sorted().collect(java.util.stream.Collectors.toList()));
+	}
+
+	@Test
+	void principlesComeFromTheElapFile() {
+		List<DataItem> rows = new ElapQueryBuilder().getELAPbyName("Openness");
+		assertEquals(1, rows.size());
+		String[] text = rows.get(0).getText();
+		assertEquals("Openness", text[0]);
+		assertEquals("Interoperability", text[1]);
+		assertEquals("Data and specifications are open by default", text[3]);
+		assertEquals("Openness", ((SelectedElapInfo) rows.get(0).getData()).getName());
+		assertEquals(rows.size(), new ElapQueryBuilder().getAll().size());
+	}
+
+	@Test
+	void builtQueryListsTheSolutionsWithTheirBuildingBlocks() {
+		QueryModelItem service = new QueryModelItem(CarToolModelHelper.getBuildingBlockFromEira("ABB10"),
+				Arrays.asList("Document Exchange"), true, QueryFilter.EQUAL);
+		List<DataItem> rows = new QueryBuilder(List.of(service)).getAll();
+		assertEquals(1, rows.size());
+		assertEquals(List.of("Solution A", "Document Exchange"), Arrays.asList(rows.get(0).getText()));
+		assertEquals("Solution A", ((QuerySelection) rows.get(0).getData()).getSpecification());
 	}
 }

@@ -58,7 +58,7 @@ public class ElapQueryBuilder implements ResultDataSource {
 		parameterValues.clear();
 
 		StringBuilder sb = new StringBuilder();
-		sb.append("select principle_name, category, scope, statement, rationale, implications, iop_layer, principle_source, url, about_source, puri from ELAP");
+		sb.append("select OTHER_TITLE principle_name, DOMAIN category, RELATION scope, OTHER_DESCRIPTION statement, OTHER_COMMENT rationale, null implications, null iop_layer, null principle_source, ANY_URI url, null about_source, ANY_URI puri from ELAP");
 
 		return sb.toString();
 	}
@@ -68,7 +68,7 @@ public class ElapQueryBuilder implements ResultDataSource {
 
 		StringBuilder sb = new StringBuilder();
 		// Exactly one placeholder, bound to the single value added below.
-		sb.append("select principle_name, category, scope, statement, rationale, implications, iop_layer, principle_source, url, about_source, puri from ELAP where principle_name=?");
+		sb.append("select OTHER_TITLE principle_name, DOMAIN category, RELATION scope, OTHER_DESCRIPTION statement, OTHER_COMMENT rationale, null implications, null iop_layer, null principle_source, ANY_URI url, null about_source, ANY_URI puri from ELAP where OTHER_TITLE=?");
 		parameterValues.add(name);
 
 		return sb.toString();

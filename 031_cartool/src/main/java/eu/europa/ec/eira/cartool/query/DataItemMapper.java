@@ -40,7 +40,7 @@ public class DataItemMapper implements Mapper<DataItem> {
 	private QuerySelection getQuerySelection(Map<String, String> texts) {
 		QuerySelection qs = new QuerySelection();
 		// The map lookup is case-sensitive. The specification is null when no key matches exactly.
-		qs.setSpecification(texts.get("InteroperableEuropeanSolution"));
+		qs.setSpecification(texts.get("INTEROPERABLEEUROPEANSOLUTION"));
 		return qs;
 	}
 

@@ -341,7 +341,7 @@ public class QueryBuilder implements ResultDataSource {
 		query.append("SELECT DISTINCT 'INTEROPERABLEEUROPEANSOLUTION' AS TABLENAME_INTEROPERABLEEUROPEANSOLUTION, INTEROPERABLEEUROPEANSOLUTION.VALUE AS INTEROPERABLEEUROPEANSOLUTION_VALUE");
 		
 		final StringBuilder from = new StringBuilder();
-		from.append(" from InteroperableEuropeanSolution ");
+		from.append(" from ABB60 InteroperableEuropeanSolution ");
 		final Set<String> joinedTables = new HashSet<>();
 		// Marks the base table as already present in FROM.
 		joinedTables.add("eira:InteroperableEuropeanSolution");
