@@ -6,10 +6,7 @@ import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.PlatformUI;
 
-/**
- * Shows and hides views in the active workbench page; without a running workbench, showing gives
- * the view already opened in a {@link com.archimatetool.editor.PartSite} with that id.
- */
+/** Shows and hides views in the active workbench page; without a running workbench, nothing is shown. */
 public class ViewManager {
 
     static IWorkbenchPage getActivePage() {
@@ -22,8 +19,7 @@ public class ViewManager {
     public static IViewPart showViewPart(String viewId, boolean activate) {
         IWorkbenchPage page = getActivePage();
         if (page == null) {
-            Object opened = com.archimatetool.editor.PartSite.findOpened(viewId);
-            return opened instanceof IViewPart ? (IViewPart) opened : null;
+            return null;
         }
         try {
             return page.showView(viewId, null, activate ? IWorkbenchPage.VIEW_ACTIVATE : IWorkbenchPage.VIEW_VISIBLE);
