@@ -93,7 +93,7 @@ public class UpdateManager {
     	VersionInteroperabilitySpecifications currentVersionInteroperabilitySpecifications = getSystemInteroperabilitySpecificationsVersion();
     	VersionInteroperabilitySpecifications remoteInteroperabilitySpecificationsVersion = null;
         VersionCarTool carToolVersion = CarToolUtil.pathToVersion(CarToolUtil.CARTOOL_VERSION_FILE, VersionCarTool.class);
-        VersionCarTool remoteCarToolVersion = null;
+        VersionCarTool remoteCarToolVersion = getRemoteCarToolVersion();
         return doUpdate(carToolVersion, remoteCarToolVersion, currentVersionInteroperabilitySpecifications, remoteInteroperabilitySpecificationsVersion);
     }
 
@@ -905,6 +905,19 @@ public class UpdateManager {
 		return true;
 	}
     
+    /**
+     * The version.json found at the configured CarTool update url, or null when none can be read.
+     */
+    VersionCarTool getRemoteCarToolVersion() {
+        String updateUrl = getConfigProperty(CarToolUtil.CARTOOL_UPDATE_URL);
+        try {
+            return StringUtils.isBlank(updateUrl) ? null : CarToolUtil.jsonToVersion(IOUtils.toString(new URL(updateUrl), "UTF-8"), VersionCarTool.class);
+        } catch (IOException e) {
+            logger.info("Error reading the CarTool version from [{}]", updateUrl, e);
+            return null;
+        }
+    }
+
     private String getConfigProperty(String configKey){
     	PropertiesConfiguration config = CarToolUtil.getLocalConfig();
     	return config.getString(configKey);

@@ -224,17 +224,8 @@ public class CarToolBundleUtils {
 			dialog.setFileName(defautlFileName);
 		}
 
-		dialog.open();
-
-		// Each chosen name becomes filter path + separator + name + path separator. For example,
-		// picking report.xls in C:\out on Windows gives "C:\out\report.xls;", with a trailing ';'.
-		// When nothing is selected, the result stays empty.
-		String result = "";
-		final String[] files = dialog.getFileNames();
-		for (int i = 0; i < files.length; i++) {
-			result = new StringBuilder(result).append(dialog.getFilterPath()).append(File.separator).append(files[i]).append(File.pathSeparator).toString();
-		}
-		return result;
+		// The full path of the chosen file, or null when the dialog is cancelled, as the callers expect.
+		return dialog.open();
 	}
 
 	/**

@@ -1,11 +1,10 @@
 package eu.europa.ec.eira.cartool.tree.search;
 
-import com.archimatetool.editor.ui.ArchiLabelProvider;
-
 import eu.europa.ec.eira.cartography.model.SearchableInFilter;
 import eu.europa.ec.eira.cartool.views.tree.EiraTreeModelViewer;
 
 import org.apache.commons.lang3.StringUtils;
+import org.eclipse.jface.viewers.ILabelProvider;
 import org.eclipse.jface.viewers.ITreeContentProvider;
 import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.jface.viewers.ViewerFilter;
@@ -47,7 +46,7 @@ public class SearchFilter extends ViewerFilter {
 			return ((SearchableInFilter) element).containText(searchText)
 					|| StringUtils.containsIgnoreCase(((SearchableInFilter) element).getText(), searchText);
 		}
-		return StringUtils.containsIgnoreCase(ArchiLabelProvider.INSTANCE.getLabel(element), searchText);
+		return StringUtils.containsIgnoreCase(((ILabelProvider) viewer.getLabelProvider()).getText(element), searchText);
 	}
 
 	@Override
