@@ -83,13 +83,7 @@ class UploadCommandTest {
 
 	@Test
 	void sendOfAFileOver20MiBGoesInParts() throws IOException {
-		Path big = dir.resolve("big.gz");
-		byte[] noise = new byte[EurobaseUploadClient.FILE_CHUNK_SIZE_MB + 1024 * 1024];
-		new Random(1).nextBytes(noise);
-		try (OutputStream out = new GZIPOutputStream(Files.newOutputStream(big))) {
-			out.write(FLAT_FILE.getBytes(StandardCharsets.UTF_8));
-			out.write(noise);
-		}
+		Path big = writeBig();
 		long before = service.getLastFeedbackId();
 		assertEquals(StatusCode.SUCCESS, run("-a", "send", big.toString()));
 		assertEquals(before + 1, service.getLastFeedbackId());
@@ -103,6 +97,26 @@ class UploadCommandTest {
 		String log = logOf(() -> run("-d", "-a", "send", file));
 		assertTrue(log.contains(EurobaseUploadClient.DRY_RUN_MESSAGE), log);
 		assertEquals(before, service.getLastFeedbackId());
+	}
+
+	@Test
+	void dryRunOfAFileOver20MiBCallsNoService() throws IOException {
+		long before = service.getLastFeedbackId();
+		Path big = writeBig();
+		assertEquals(StatusCode.SUCCESS, run("-d", "-a", "send", big.toString()));
+		assertEquals(before, service.getLastFeedbackId());
+	}
+
+	/** A gzipped flat file whose compressed size is over the part size, so send takes the parted path. */
+	private Path writeBig() throws IOException {
+		Path big = dir.resolve("big.gz");
+		byte[] noise = new byte[EurobaseUploadClient.FILE_CHUNK_SIZE_MB + 1024 * 1024];
+		new Random(1).nextBytes(noise);
+		try (OutputStream out = new GZIPOutputStream(Files.newOutputStream(big))) {
+			out.write(FLAT_FILE.getBytes(StandardCharsets.UTF_8));
+			out.write(noise);
+		}
+		return big;
 	}
 
 	private Path write(String name, String content) throws IOException {

@@ -93,7 +93,11 @@ public class PartsUploadAction {
 	 * <p>initializeRequest.</p>
 	 */
 	protected void initializeRequest() {
-		partedRequestUniqueIdentifier = wsClient.initializePartedUploadRequest();
+		if (dryRun) {
+			log.info("The client is running in dry-run mode, the webservice was not invoked");
+		} else {
+			partedRequestUniqueIdentifier = wsClient.initializePartedUploadRequest();
+		}
 	}
 
 	/**
