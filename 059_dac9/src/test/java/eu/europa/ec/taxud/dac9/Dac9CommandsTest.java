@@ -111,4 +111,15 @@ class Dac9CommandsTest {
         assertTrue(rejected.contains("<Code>60017</Code>"), rejected);
         assertTrue(rejected.contains("<Status>Rejected</Status>"));
     }
+
+    @Test
+    void headerCountryAndMessageTypeIndicMustBeDeclaredValues() {
+        String out = new ValidationManager().process(new ValidationContext(), new String[] {"-i", globe("bad-header.xml")});
+        assertTrue(out.contains("50007\t\tcvc-type.3.1.3: The value 'XX' of element 'TransmittingCountry' is not valid."), out);
+        assertTrue(out.contains("50007\t\tcvc-type.3.1.3: The value 'GIR199' of element 'MessageTypeIndic' is not valid."), out);
+
+        String status = new ValidationAndStatusManager().process(new ValidationContext(),
+            new String[] {"-i", globe("bad-header.xml"), "-s", "FR", "-r", "BE", "-o", "string"});
+        assertTrue(status.contains("<Status>Rejected</Status>"), status);
+    }
 }
