@@ -1,6 +1,9 @@
 /*
  * Stand-in for the remote notification service's notification port: keeps submitted notifications
  * in memory, gives them ids, and answers gets, cancellations and attachment downloads from there.
+ * A search expression is read as plain text that must occur (case-sensitive) in a notification's
+ * default subject or its external reference; matches are ordered by notificationId unless the
+ * request names another property.
  */
 package stubs.cns;
 
@@ -153,8 +156,21 @@ public class NotificationEndpoint implements NotificationService {
     public NotificationSearchResult findNotificationsByExpression(NotificationSearchRequest searchRequest,
             NotificationFetchOptions fetchOptions, Header header) throws Fault {
         store.authenticate(header);
-        throw CnsStandIn.fault("Search expressions are not supported", "error.search.unsupported",
-                "This stand-in does not evaluate search expressions");
+        String text = searchRequest.getSearchExpression();
+        List<Notification> matches = new ArrayList<>();
+        for (Notification notification : store.notifications.values()) {
+            if (notification.getDefaultContent().getSubject().contains(text)
+                    || notification.getExternalReference() != null && notification.getExternalReference().contains(text)) {
+                matches.add(notification);
+            }
+        }
+        NotificationSearchResult result = new NotificationSearchResult();
+        result.setHasMoreResults(CnsStandIn.page(matches, Notification.class, searchRequest.getOrderBy(), "notificationId",
+                searchRequest.getSkip(), searchRequest.getMax(), result.getNotifications()));
+        if (Boolean.TRUE.equals(searchRequest.getComputeTotalResults())) {
+            result.setTotalResults(matches.size());
+        }
+        return result;
     }
 
     private Notification find(String externalReference, Long notificationId) throws Fault {

@@ -1,6 +1,9 @@
 /*
  * Stand-in for the remote notification service's user preferences port: answers from the
  * preferences registered in the CnsStandIn, by e-mail or by the values of a notification group.
+ * A search expression is read as plain text that must occur (case-sensitive) in a user's e-mail
+ * address or in the code of one of its notification groups; matches are ordered by emailAddress
+ * unless the request names another property.
  */
 package stubs.cns;
 
@@ -72,8 +75,24 @@ public class UserPreferencesEndpoint implements UserPreferencesService {
     public UserPreferencesSearchResult findUserPreferencesByExpression(UserPreferencesSearchRequest searchRequest,
             UserPreferencesFetchOptions fetchOptions, Header header) throws Fault {
         store.authenticate(header);
-        throw CnsStandIn.fault("Search expressions are not supported", "error.search.unsupported",
-                "This stand-in does not evaluate search expressions");
+        String text = searchRequest.getSearchExpression();
+        List<UserPreferences> matches = new ArrayList<>();
+        for (UserPreferences preferences : store.userPreferences.values()) {
+            boolean match = preferences.getEmailAddress().contains(text);
+            for (NotificationGroupPreferences group : preferences.getNotificationGroupPreferences()) {
+                match |= group.getNotificationGroupCode().contains(text);
+            }
+            if (match) {
+                matches.add(preferences);
+            }
+        }
+        UserPreferencesSearchResult result = new UserPreferencesSearchResult();
+        result.setHasMoreResults(CnsStandIn.page(matches, UserPreferences.class, searchRequest.getOrderBy(), "emailAddress",
+                searchRequest.getSkip(), searchRequest.getMax(), result.getUserPreferences()));
+        if (Boolean.TRUE.equals(searchRequest.getComputeTotalResults())) {
+            result.setTotalResults(matches.size());
+        }
+        return result;
     }
 
     private static boolean matches(UserPreferences preferences, PreferencesQuery query) {

@@ -7,10 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eu.europa.ec.digit.cns.client.service.CnsServiceException;
+import eu.europa.ec.digit.cns.client.ecas.ECASAuthenticationBypassTicketProvider;
 import eu.europa.ec.digit.cns.client.service.CnsServiceGateway;
+import eu.europa.ec.digit.cns.client.service.common.OrderBy;
 import eu.europa.ec.digit.cns.client.service.notification.Attachment;
 import eu.europa.ec.digit.cns.client.service.notification.ContentTranslation;
 import eu.europa.ec.digit.cns.client.service.notification.Notification;
+import eu.europa.ec.digit.cns.client.service.notification.NotificationSearchRequest;
+import eu.europa.ec.digit.cns.client.service.notification.NotificationSearchResult;
 import eu.europa.ec.digit.cns.client.service.notification.NotificationService;
 import eu.europa.ec.digit.cns.client.service.notification.Recipient;
 import eu.europa.ec.digit.cns.client.service.preferences.PreferencesQuery;
@@ -88,6 +92,31 @@ class CnsClientTest {
                 () -> gateway("wrong-key").getNotificationService().getNotification(id));
         assertEquals("error.clientSystem.authentication", denied.getMessageKey());
         assertEquals("Access denied", denied.getUserFriendlyMessage());
+    }
+
+    @Test
+    void findNotificationsByExpression() {
+        NotificationService service = gateway("client-key").getNotificationService();
+        long first = service.submit(searchable("Invoice 7 due", "S-1"));
+        long second = service.submit(searchable("Reminder", "REF-Invoice 7"));
+        service.submit(searchable("Invoice 8 due", "S-3"));
+
+        NotificationSearchRequest request = new NotificationSearchRequest("Invoice 7").setMax(1).setComputeTotalResults(true);
+        request.setOrderBy(new OrderBy("notificationId", OrderBy.Order.DESC));
+        NotificationSearchResult result = service.findNotificationsByExpression(
+                new ECASAuthenticationBypassTicketProvider("a@example.org"), request, null);
+
+        assertEquals(Integer.valueOf(2), result.getTotalResults());
+        assertTrue(result.hasMoreResults());
+        assertEquals(1, result.getNotifications().size());
+        assertEquals(Long.valueOf(second), result.getNotifications().get(0).getNotificationId());
+        assertEquals(Long.valueOf(first), service.findNotificationsByExpression(new ECASAuthenticationBypassTicketProvider(
+                "a@example.org"), request.setSkip(1), null).getNotifications().get(0).getNotificationId());
+    }
+
+    private static Notification searchable(String subject, String externalReference) {
+        return new Notification("GROUP", new Recipient(Recipient.Type.TO, "a@example.org"),
+                new ContentTranslation(ContentTranslation.Language.EN, subject, "Body")).setExternalReference(externalReference);
     }
 
     @Test
