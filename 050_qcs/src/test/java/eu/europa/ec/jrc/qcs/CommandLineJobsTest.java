@@ -7,6 +7,9 @@ import eu.europa.ec.jrc.qcs.engine.ValidationEngine;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.List;
 import java.util.Map;
 
@@ -37,6 +40,27 @@ class CommandLineJobsTest {
 		assertTrue(txt.contains("E-OUTR"), txt);
 		byte[] pdf = Files.readAllBytes(QcsTestSupport.reportFile(".pdf"));
 		assertTrue(new String(pdf, 0, 5, StandardCharsets.ISO_8859_1).startsWith("%PDF"));
+	}
+
+	@Test
+	void validateWithAnUnknownProtocolFallsBackToTheDefaultOne() throws Exception {
+		String option = new Launcher().manageOptions(
+				new String[] { "-v", "99", QcsTestSupport.dataFile("incidence_2020.csv") });
+
+		assertEquals(Launcher.VALIDATE, option);
+		assertEquals(Map.of(4, List.of("E-OUTR")), QcsTestSupport.reportCodesByLine());
+	}
+
+	@Test
+	void validateAFileOfTheWorkingFolderNamedWithoutAFolder() throws Exception {
+		Path records = Paths.get("records.csv");
+		Files.copy(Paths.get(QcsTestSupport.dataFile("incidence_2020.csv")), records, StandardCopyOption.REPLACE_EXISTING);
+		try {
+			assertEquals(Launcher.VALIDATE, new Launcher().manageOptions(new String[] { "-v", "11", "records.csv" }));
+			assertEquals(Map.of(4, List.of("E-OUTR")), QcsTestSupport.reportCodesByLine());
+		} finally {
+			Files.delete(records);
+		}
 	}
 
 	@Test

@@ -137,8 +137,7 @@ public class ProtocolViewRepository extends GenericHandler<ProtocolView> impleme
 			
 		}
 		
-		// No match yields the shared UNDEF instance rather than null. The methods below go on to
-		// use it without checking.
+		// No match yields the shared UNDEF instance rather than null.
 		return ProtocolView.UNDEF;
 	}
 
@@ -206,6 +205,9 @@ public class ProtocolViewRepository extends GenericHandler<ProtocolView> impleme
 		ProtocolView protocolView = getByID(protocolID);
 		
 		if ( logger.isDebugEnabled() ) logger.debug("getOrderedByPriority() - Loaded ProtocolView : " + protocolView + " (" + protocolID +")");
+		
+		// An unknown ID gives null, so that the caller falls back to the default protocol view
+		if ( protocolView == ProtocolView.UNDEF ) return null;
 		
 		Set<Integer> priorities = protocolView.getPriorities();
 		

@@ -137,17 +137,7 @@ public class ExternalSorter
         if (logger.isDebugEnabled())
             logger.debug("sortFile(2) - Checking file        : " + fullPath);
 
-        // fullPath must contain "/" or "\\". With neither, lastIndexOf returns -1 and substring
-        // throws, outside any try. When both appear, the forward slash is used.
-        if(fullPath.contains(ExternalSorter.fileSeparator))
-        	this.filePath = fullPath.substring(0, fullPath.lastIndexOf(ExternalSorter.fileSeparator));
-        else
-        	this.filePath = fullPath.substring(0, fullPath.lastIndexOf("\\"));
-        
-        // A file directly under the root leaves an empty prefix, so the last platform separator is
-        // tried instead.
-        if(this.filePath==null || this.filePath.length()==0)
-        	this.filePath = fullPath.substring(0, fullPath.lastIndexOf(File.separator));
+        this.filePath = file.getAbsoluteFile().getParent();
 
         if (logger.isDebugEnabled())
             logger.debug("sortFile(2) - Sorting file        : " + this.filePath + ExternalSorter.fileSeparator+ this.fileName  + " [" + this.fileName + "]");
