@@ -58,6 +58,7 @@ public class Application {
                 userProperties = getUserProperties(userProperties);
             } catch (IOException e) {
                 logger.error("Error reading configuration file", e);
+                userProperties = null;
             }
 
             if (userProperties != null) {
@@ -245,12 +246,12 @@ public class Application {
         props.setProperty(ConfigKeys.OUTPUT_ROOT, outputFolder.getAbsolutePath());
 
         // Properties.setProperty throws NullPointerException on a null value. So every key copied
-        // from here on must be present in the user file, including ones the usage text calls
-        // optional and ones getUserProperties never checks.
+        // from here on must be present in the user file, except the ones the usage text calls
+        // optional, which default to blank.
         props.setProperty(ConfigKeys.EIC_ROOT, userProperties.getProperty(ConfigKeys.EIC_ROOT));
-        props.setProperty(ConfigKeys.EGOVERA_ROOT, userProperties.getProperty(ConfigKeys.EGOVERA_ROOT));
-        props.setProperty(ConfigKeys.SOLUTION_ROOT, userProperties.getProperty(ConfigKeys.SOLUTION_ROOT));
-        props.setProperty(ConfigKeys.SAT_ROOT, userProperties.getProperty(ConfigKeys.SAT_ROOT));
+        props.setProperty(ConfigKeys.EGOVERA_ROOT, userProperties.getProperty(ConfigKeys.EGOVERA_ROOT, ""));
+        props.setProperty(ConfigKeys.SOLUTION_ROOT, userProperties.getProperty(ConfigKeys.SOLUTION_ROOT, ""));
+        props.setProperty(ConfigKeys.SAT_ROOT, userProperties.getProperty(ConfigKeys.SAT_ROOT, ""));
         props.setProperty(ConfigKeys.TEMPLATES_ROOT, userProperties.getProperty(ConfigKeys.TEMPLATES_ROOT));
         props.setProperty(ConfigKeys.ENDORSED_SPEC_PATH, userProperties.getProperty(ConfigKeys.ENDORSED_SPEC_PATH));
         props.setProperty(ConfigKeys.ELAP_PATH, userProperties.getProperty(ConfigKeys.ELAP_PATH));
@@ -258,7 +259,7 @@ public class Application {
 
         props.setProperty(ConfigKeys.CARTOGRAPHY_NAME, userProperties.getProperty(ConfigKeys.CARTOGRAPHY_NAME));
         props.setProperty(ConfigKeys.CARTOGRAPHY_EIRA_VERSION, userProperties.getProperty(ConfigKeys.CARTOGRAPHY_EIRA_VERSION));
-        props.setProperty(ConfigKeys.CARTOGRAPHY_MAX_EIRA_VERSION, userProperties.getProperty(ConfigKeys.CARTOGRAPHY_MAX_EIRA_VERSION));
+        props.setProperty(ConfigKeys.CARTOGRAPHY_MAX_EIRA_VERSION, userProperties.getProperty(ConfigKeys.CARTOGRAPHY_MAX_EIRA_VERSION, ""));
         props.setProperty(ConfigKeys.CARTOGRAPHY_VERSION, userProperties.getProperty(ConfigKeys.CARTOGRAPHY_VERSION));
         props.setProperty(ConfigKeys.CARTOGRAPHY_URL, userProperties.getProperty(ConfigKeys.CARTOGRAPHY_URL));
         props.setProperty(ConfigKeys.CARTOGRAPHY_NOTES, userProperties.getProperty(ConfigKeys.CARTOGRAPHY_NOTES));

@@ -103,6 +103,18 @@ class ApplicationTest {
         assertFalse(messages.contains("Starting processing of data"), messages);
     }
 
+    @Test
+    void propertyFileWithoutOptionalFoldersLeavesThemBlank() throws Exception {
+        Properties props = GeneratedScripts.fixtureProperties();
+        props.remove(ConfigKeys.SAT_ROOT);
+        props.remove(ConfigKeys.EGOVERA_ROOT);
+
+        // Blank is what PackagingStep reads as "no SATs" and "no eGovERA".
+        Properties properties = new Application(props).getProperties();
+        assertEquals("", properties.getProperty(ConfigKeys.SAT_ROOT));
+        assertEquals("", properties.getProperty(ConfigKeys.EGOVERA_ROOT));
+    }
+
     private static JsonNode readJson(File file) throws Exception {
         return new ObjectMapper().readTree(file);
     }

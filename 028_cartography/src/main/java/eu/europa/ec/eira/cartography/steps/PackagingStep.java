@@ -94,7 +94,9 @@ public class PackagingStep extends OutputFileStep {
             File iopSpecsInputFolder = new File(Configuration.getInstance().getProperty("endorsedSpecPath"));
             File eicInputFolder = new File(Configuration.getInstance().getProperty("eicRoot"));
             File elapInputFolder = new File(Configuration.getInstance().getProperty("elapPath"));
-            File eGoveraInputFolder = new File(Configuration.getInstance().getProperty("eGoveraRoot"));
+            // eGovERA is optional like the SATs: a blank value copies no folder
+            String eGoveraRoot = Configuration.getInstance().getProperty("eGoveraRoot");
+            File eGoveraInputFolder = StringUtils.isBlank(eGoveraRoot) ? null : new File(eGoveraRoot);
             
             //SAT folder is optional
         	File satsInputFolder = null;
