@@ -16,6 +16,7 @@ import eu.europa.ec.eira.cartool.views.result.CarToolQueryResultView;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -44,7 +45,8 @@ public class CarToolExample {
 			EiraView.EIRA_QUERY_RESULT_VIEW.value() };
 
 	public static void main(String[] args) throws Exception {
-		Path home = Files.createTempDirectory("cartool-example");
+		// -Dexample.home: a user home whose CarTool folder is already laid out (e.g. from the data tool's output)
+		Path home = System.getProperty("example.home") != null ? Paths.get(System.getProperty("example.home")) : Files.createTempDirectory("cartool-example");
 		System.setProperty("user.home", home.toString());
 		System.setProperty("h2.bindAddress", "127.0.0.1");
 
@@ -53,9 +55,6 @@ public class CarToolExample {
 		BundleActivator activator = null;
 		try {
 			activator = host.startPlugin(ApplicationProperties.PLUGIN_ID, ApplicationProperties.VERSION_FILE, CarToolActivator.class);
-			try (Stream<Path> files = Files.list(home.resolve(ApplicationProperties.CARTOOL_FOLDER))) {
-				System.out.println("Activator started; CarTool folder holds " + files.map(p -> p.getFileName().toString()).sorted().collect(Collectors.toList()));
-			}
 			int returned = host.runWorkbench(display, new WorkbenchAdvisor() {
 				@Override
 				public String getInitialWindowPerspectiveId() {
@@ -64,6 +63,12 @@ public class CarToolExample {
 
 				@Override
 				public void postStartup() {
+					// the host has started the plug-in once the workbench runs
+					try (Stream<Path> files = Files.list(home.resolve(ApplicationProperties.CARTOOL_FOLDER))) {
+						System.out.println("Activator started; CarTool folder holds " + files.map(p -> p.getFileName().toString()).sorted().collect(Collectors.toList()));
+					} catch (java.io.IOException e) {
+						throw new java.io.UncheckedIOException(e);
+					}
 					showViewsAndRunHandlers(display);
 				}
 			});

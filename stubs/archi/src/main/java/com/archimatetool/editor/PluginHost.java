@@ -31,12 +31,15 @@ import org.eclipse.equinox.app.IApplication;
 import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.osgi.launch.EquinoxFactory;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.application.WorkbenchAdvisor;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.Constants;
+import org.osgi.framework.ServiceEvent;
+import org.osgi.framework.ServiceListener;
 import org.osgi.framework.launch.Framework;
 import org.osgi.framework.wiring.FrameworkWiring;
 
@@ -45,9 +48,10 @@ import org.osgi.framework.wiring.FrameworkWiring;
  * every jar on the class path that is a bundle (the Eclipse platform's, from Maven Central) is
  * installed and started, the host's own bundle (symbolic name {@link #HOST_BUNDLE}, version
  * {@link #HOST_VERSION}, with its perspective in the plugin.xml beside this class), the plug-in
- * installed as a bundle of its resources, its activator created and started with that bundle's
- * context, and then {@link #runWorkbench} runs the Eclipse workbench. All classes stay on the class
- * path (boot delegation); {@link ClassPathBundles} tells which bundle a class belongs to.
+ * installed as a bundle of its resources, then {@link #runWorkbench} runs the Eclipse workbench, once
+ * it runs the plug-in's bundle is started and its activator with that bundle's context. All classes
+ * stay on the class path (boot delegation); {@link ClassPathBundles} tells which bundle a class
+ * belongs to.
  */
 public final class PluginHost {
 
@@ -195,8 +199,9 @@ public final class PluginHost {
 
     /**
      * Installs the folder (or jar) on the class path that holds the given resource of the plug-in
-     * as the bundle with that symbolic name, then creates its activator and starts it with the
-     * bundle's context.
+     * as the bundle with that symbolic name and creates its activator; the bundle and the activator
+     * (with the bundle's context) start on the UI thread once the workbench runs (its IWorkbench
+     * service is registered, before the workbench advisor's postStartup).
      */
     public BundleActivator startPlugin(String symbolicName, String resource, Class<? extends BundleActivator> activatorClass)
             throws Exception {
@@ -204,16 +209,28 @@ public final class PluginHost {
         copyClassPathRoot(activatorClass.getClassLoader().getResource(resource).toURI(), resource, bundleFolder);
         plugin = install(symbolicName, "1.0.0", bundleFolder);
         pluginClasses = activatorClass.getProtectionDomain().getCodeSource();
-        plugin.start();
+        framework.adapt(FrameworkWiring.class).resolveBundles(Collections.singleton(plugin));
         BundleActivator activator = activatorClass.getDeclaredConstructor().newInstance();
-        activator.start(plugin.getBundleContext());
+        BundleContext system = framework.getBundleContext();
+        system.addServiceListener(new ServiceListener() {
+            @Override
+            public void serviceChanged(ServiceEvent event) {
+                system.removeServiceListener(this);
+                try {
+                    plugin.start();
+                    activator.start(plugin.getBundleContext());
+                } catch (Exception e) {
+                    throw new IllegalStateException("Plug-in " + symbolicName + " did not start", e);
+                }
+            }
+        }, "(" + Constants.OBJECTCLASS + "=" + IWorkbench.class.getName() + ")");
         return activator;
     }
 
-    /** Stops the plug-in's activator, then the framework. */
+    /** Stops the plug-in's activator if it started, then the framework. */
     public void stop(BundleActivator activator) throws Exception {
         try {
-            if (activator != null) {
+            if (activator != null && plugin.getState() == Bundle.ACTIVE) {
                 activator.stop(plugin.getBundleContext());
             }
         } finally {

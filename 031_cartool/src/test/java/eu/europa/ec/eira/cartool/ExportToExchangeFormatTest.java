@@ -55,7 +55,7 @@ class ExportToExchangeFormatTest {
 		assertEquals(3, models.get(0).getElements().getElement().size());
 
 		LinkedHashMap<String, String> row = new LinkedHashMap<>();
-		row.put("eira:InteroperableEuropeanSolution", "Solution A");
+		row.put("ABB60", "Solution A");
 		row.put("ABB10", "Document Exchange");
 		QuerySelection selection = new QuerySelection();
 		selection.setSpecification("Solution A");

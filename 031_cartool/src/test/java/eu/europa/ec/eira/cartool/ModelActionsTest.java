@@ -60,7 +60,7 @@ class ModelActionsTest {
 		IBounds bounds = box.getBounds();
 		assertEquals("100,50,200,80", bounds.getX() + "," + bounds.getY() + "," + bounds.getWidth() + "," + bounds.getHeight());
 		assertSame(solution.getFolder(FolderType.APPLICATION), element.eContainer());
-		assertEquals("ABB10", CarToolModelUtils.extractAttributeValue("dct:type", element));
+		assertEquals("eira:DataExchangeService", CarToolModelUtils.extractAttributeValue("dct:type", element));
 		assertEquals(true, IEditorModelManager.INSTANCE.isModelDirty(solution));
 
 		IEditorModelManager.INSTANCE.saveModel(solution);
@@ -69,7 +69,7 @@ class ModelActionsTest {
 		IArchimateModel reloaded = IEditorModelManager.INSTANCE.loadModel(file);
 		IDiagramModelArchimateObject savedBox = (IDiagramModelArchimateObject) reloaded.getDefaultDiagramModel().getChildren().get(0);
 		assertEquals("Data Exchange Service", savedBox.getArchimateElement().getName());
-		assertEquals("ABB10", CarToolModelUtils.extractAttributeValue("dct:type", savedBox.getArchimateElement()));
+		assertEquals("eira:DataExchangeService", CarToolModelUtils.extractAttributeValue("dct:type", savedBox.getArchimateElement()));
 	}
 
 	@Test

@@ -69,9 +69,9 @@ public class NonEIRACartographyStep extends ArchimateStep {
 			setCurrentModel(solutionModel);
 			
 			if (getEIRA().getBuildingBlockMap().size() > 0) {
-				// Requires at least one "InteroperableEuropeanSolution" block in the EIRA;
+				// Requires at least one "ABB60" block in the EIRA;
 				// otherwise this line throws.
-				BuildingBlock eiraABB60 = getEIRA().getBuildingBlockMap().get("InteroperableEuropeanSolution").get(0);
+				BuildingBlock eiraABB60 = getEIRA().getBuildingBlockMap().get("ABB60").get(0);
 				BuildingBlock ABB60 = new BuildingBlock(eiraABB60.getID(), eiraABB60.getName(), getSolution());
 				// The solution row must be written first. Its db id is copied to the solution and
 				// becomes the ies_id of every block below.
@@ -90,18 +90,18 @@ public class NonEIRACartographyStep extends ArchimateStep {
 	 * are built from the same attribute list and filter, so they line up.
 	 */
 	private void addInsertDeleteStatementABB60(BuildingBlock ABB60) {
-		ensureSequenceExists("InteroperableEuropeanSolution");
+		ensureSequenceExists("ABB60");
 		ABB60.setDbId(SequenceMap.getSequence(ABB60.getID()).getNextValue());
 		getSolution().setDbId(ABB60.getDbId());
-		add("insert into InteroperableEuropeanSolution(id, value, ");
-		add(getBuildingBlockAttributeColumnNames("InteroperableEuropeanSolution"));
+		add("insert into ABB60(id, value, ");
+		add(getBuildingBlockAttributeColumnNames("ABB60"));
 		add(") values (");
 		add(getForQuery(ABB60.getDbId(), true));
 		add(getForQuery(getSolution().getName()));
 		addAttributesToStatement(ABB60);
 		add(");");
 		finish();
-		add("delete from ").add("InteroperableEuropeanSolution");
+		add("delete from ").add("ABB60");
 		add(" where id=").add(getForQuery(ABB60.getDbId(), true)).add(";");
 		finish();
 	}

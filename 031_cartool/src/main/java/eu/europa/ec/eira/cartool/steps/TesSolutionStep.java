@@ -21,7 +21,7 @@ public class TesSolutionStep extends AbstractSolutionStep {
 	protected void beforeProcess() {
 		super.beforeProcess();
 		// Seeded before processing, so solution rows get ids not already used in the in-memory DB.
-		ensureSequenceExists("InteroperableEuropeanSolution");
+		ensureSequenceExists("ABB60");
 	}
 
     @Override

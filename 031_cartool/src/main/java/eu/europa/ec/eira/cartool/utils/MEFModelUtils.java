@@ -37,7 +37,7 @@ public class MEFModelUtils {
 	/**
 	 * the ID property
 	 */
-	public static final String ID_PROPERTY = "dct:type";
+	public static final String ID_PROPERTY = "ID";
 
 	private static final Logger logger = LoggerFactory.getLogger(MEFModelUtils.class);
 
@@ -131,7 +131,7 @@ public class MEFModelUtils {
 	}
 
 	/**
-	 * Return true if the given Element has a dct:type property which equals the given
+	 * Return true if the given Element has an ID property which equals the given
 	 * abb_id
 	 */
 	private static boolean isSameAbstractBuildingBlockID(ElementType element, String abb_ID) {
@@ -141,7 +141,7 @@ public class MEFModelUtils {
 		} else {
 			for (PropertyType property : element.getProperties().getProperty()) {
 				PropertyDefinitionType propDef = (PropertyDefinitionType) property.getPropertyDefinitionRef();
-				// Only the first name of each property definition is compared. If several dct:type
+				// Only the first name of each property definition is compared. If several ID
 				// properties exist, the last one decides. Every property must have a definition
 				// with a name and a value, or get(0) throws.
 				if (((LangStringType) propDef.getNameGroup().get(0)).getValue().equals(ID_PROPERTY)) {
@@ -187,7 +187,7 @@ public class MEFModelUtils {
 						if (element.equals(((Element) node).getElementRef())) {
 							// The child nodes of this element are removed, so only its own node
 							// stays in the view.
-							if (isSameAbstractBuildingBlockID(element, "eira:InteroperableEuropeanSolution")) {
+							if (isSameAbstractBuildingBlockID(element, "ABB60")) {
 								((Element) node).getNode().clear();
 							}
 							if (!elementsToKeep.contains(node)) {

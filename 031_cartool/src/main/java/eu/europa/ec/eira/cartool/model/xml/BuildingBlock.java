@@ -106,7 +106,7 @@ public class BuildingBlock implements Comparable<BuildingBlock> {
     }
     
     /**
-     * A block with only its id (dct:type), view, name, type, category, element class and
+     * A block with only its id (the ID property), view, name, type, category, element class and
      * description; its other fields are empty.
      */
     public BuildingBlock(String dctType, String view, String name, BuildingBlockType type, String category,
@@ -116,7 +116,7 @@ public class BuildingBlock implements Comparable<BuildingBlock> {
     }
 
     /**
-     * The building block id: its dct:type.
+     * The building block id: its ID property (e.g. ABB10).
      */
     public String getId() {
         return this.dctType;

@@ -26,7 +26,7 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Flattens an Archimate model into building blocks and attributes. ABBs and SBBs are grouped by
- * dct:type, and non-building blocks and all attributes are kept in sorted lists.
+ * their ID property (e.g. ABB10), and non-building blocks and all attributes are kept in sorted lists.
  */
 public class CarToolModel {
     
@@ -35,7 +35,7 @@ public class CarToolModel {
     private final ModelType modelType;
     
     /**
-     * Several blocks can share one dct:type, so each key maps to a list in insertion order.
+     * Several blocks can share one ID, so each key maps to a list in insertion order.
      */
     private final Map<String,List<BuildingBlock>> buildingBlocks;
     private final List<BuildingBlock> nonBuildingBlocks;
@@ -70,12 +70,18 @@ public class CarToolModel {
     }
     
     /**
-     * Returns null rather than an empty list when no block has this dct:type. The returned list is
-     * the stored one.
+     * The blocks with this ID, else those with this dct:type (e.g. "eira:ArchitecturePrinciple").
+     * Returns null rather than an empty list when no block has either. The returned list is the
+     * stored one.
      */
     public List<BuildingBlock> getBuildingBlock(final String buildingBlockId) {
         if (this.buildingBlocks.containsKey(buildingBlockId)) {
             return this.buildingBlocks.get(buildingBlockId);
+        }
+        for (final List<BuildingBlock> bbs : this.buildingBlocks.values()) {
+            if (bbs.get(0).getAttribute("dct:type") != null && buildingBlockId.equals(bbs.get(0).getAttribute("dct:type").getValue())) {
+                return bbs;
+            }
         }
         return null;
     }
@@ -161,9 +167,7 @@ public class CarToolModel {
         final String buildingBlockName = archimateElement.getName();
         if (StringUtils.isNotBlank(buildingBlockName)) {
         	
-        	CarToolModelUtils.extractAttributeValue("ID",archimateElement);
-        	
-            String buildingBlockDctType = CarToolModelUtils.extractAttributeValue("dct:type", archimateElement);
+        	String buildingBlockId = CarToolModelUtils.extractAttributeValue("ID",archimateElement);
         	
         	String bbPURI = CarToolModelUtils.extractAttributeValue("eira:PURI", archimateElement);
         	String bbModified = CarToolModelUtils.extractAttributeValue("dct:modified", archimateElement);
@@ -198,7 +202,7 @@ public class CarToolModel {
             final String category = ArchiLabelProvider.INSTANCE.getDefaultName(archimateElement.eClass());
             final BuildingBlockType buildingBlockType = CarToolModelUtils.determineBuildingBlockType(archimateElement);
             
-            final BuildingBlock buildingBlock = new BuildingBlock(buildingBlockDctType, 
+            final BuildingBlock buildingBlock = new BuildingBlock(buildingBlockId, 
             		viewName,
             		buildingBlockName,
                     buildingBlockType,
@@ -226,12 +230,12 @@ public class CarToolModel {
                 this.nonBuildingBlocks.add(buildingBlock);
             }
             else {
-                List<BuildingBlock> bbs = this.buildingBlocks.get(buildingBlockDctType);
+                List<BuildingBlock> bbs = this.buildingBlocks.get(buildingBlockId);
                 
-                // The list for a dct:type is created the first time that type is seen.
+                // The list for an ID is created the first time that ID is seen.
                 if(bbs == null) {
                 	bbs = new ArrayList<BuildingBlock>();
-                	buildingBlocks.put(buildingBlockDctType, bbs);
+                	buildingBlocks.put(buildingBlockId, bbs);
                 }
                 bbs.add(buildingBlock);
             }

@@ -90,8 +90,7 @@ public class CarToolModelHelper {
 
 	public static BuildingBlock getBuildingBlock(final IArchimateElement archimateElement)
 			throws BuildingBlockNotFoundException {
-		extractAttributeValue("ID", archimateElement);
-		String buildingBlockDctType = extractAttributeValue("dct:type", archimateElement);
+		String buildingBlockId = extractAttributeValue("ID", archimateElement);
 		extractAttributeValue("eira:ABB", archimateElement);
 
 		// Only the first eira:view value becomes the view name. With no view it stays null.
@@ -119,7 +118,7 @@ public class CarToolModelHelper {
 		String bbABB = extractAttributeValue("eira:ABB", archimateElement);
 		ArrayList<String> bbViewpoint = extractAttributeValueArray("eira:viewpoint", archimateElement);
 
-		BuildingBlock buildingBlock = new BuildingBlock(buildingBlockDctType, viewName, buildingBlockName,
+		BuildingBlock buildingBlock = new BuildingBlock(buildingBlockId, viewName, buildingBlockName,
 				buildingBlockType, category, archimateElement.eClass(), archimateElement.getDocumentation(), bbPURI,
 				bbModified, bbSynonym, bbSkosDefinition, bbDefinitionSource, bbDefinitionSourceReference, bbSkosExample,
 				bbSkosNote, bbConcept, bbIopDimension, bbDctidentifier, bbViewpoint, bbABB);
