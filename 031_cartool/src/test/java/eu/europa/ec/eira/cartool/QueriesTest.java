@@ -75,5 +75,9 @@ class QueriesTest {
 		assertEquals(1, rows.size());
 		assertEquals(List.of("Solution A", "Document Exchange"), Arrays.asList(rows.get(0).getText()));
 		assertEquals("Solution A", ((QuerySelection) rows.get(0).getData()).getSpecification());
+
+		// a filter on the solution block itself applies to the base table
+		QueryModelItem solution = new QueryModelItem(CarToolModelHelper.getABB60FromEira(), Arrays.asList("Solution A"), true, QueryFilter.EQUAL);
+		assertEquals(List.of("Solution A"), Arrays.asList(new QueryBuilder(List.of(solution)).getAll().get(0).getText()));
 	}
 }

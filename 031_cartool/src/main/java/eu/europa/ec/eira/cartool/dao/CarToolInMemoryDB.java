@@ -189,13 +189,13 @@ public class CarToolInMemoryDB {
 
     /**
      * Returns the VALUE of each rationalisation-domain row whose linked
-     * InteroperableEuropeanSolution row has VALUE equal to name.
+     * solution (ABB60) row has VALUE equal to name.
      */
     public static List<String> getListValueList(BuildingBlock buildingBlock, String name) {
         final String tableA = ApplicationProperties.DB_DEFAULT_SCHEMA
-                + ".InteroperableEuropeanSolution_eira_rationalisation_domain";
+                + ".ABB60_eira_rationalisation_domain";
         final String tableB = ApplicationProperties.DB_DEFAULT_SCHEMA
-                + ".InteroperableEuropeanSolution";
+                + ".ABB60";
         final String tableBlockingAgency = tableB + "." + COLUMN_VALUE;
 
         // single quotes are doubled so the name stays inside the SQL string literal

@@ -17,7 +17,7 @@ public class IopSpecRelatedSbbsMapper implements Mapper<DataItem> {
 
 		String abbType = StringUtils.defaultString(rs.getString("ABB_TYPE"));
 		String name = StringUtils.defaultString(rs.getString("NAME"));
-		String iesName = StringUtils.defaultString(rs.getString("InteroperableEuropeanSolution.VALUE"));
+		String iesName = StringUtils.defaultString(rs.getString(SpecQueryUtil.COL_IES_NAME));
 		String relatedAbbId = StringUtils.defaultString(rs.getString("RELATED_ABB_TYPE"));
 		String implementingAbbId = StringUtils.defaultString(rs.getString("IMPLEMENTING_ABB_TYPE"));
 

@@ -338,13 +338,13 @@ public class QueryBuilder implements ResultDataSource {
 		
 		final StringBuilder query = new StringBuilder();
 		// The base table's name and value are the first column pair, ahead of any item columns.
-		query.append("SELECT DISTINCT 'INTEROPERABLEEUROPEANSOLUTION' AS TABLENAME_INTEROPERABLEEUROPEANSOLUTION, INTEROPERABLEEUROPEANSOLUTION.VALUE AS INTEROPERABLEEUROPEANSOLUTION_VALUE");
+		query.append("SELECT DISTINCT 'INTEROPERABLEEUROPEANSOLUTION' AS TABLENAME_INTEROPERABLEEUROPEANSOLUTION, ABB60.VALUE AS INTEROPERABLEEUROPEANSOLUTION_VALUE");
 		
 		final StringBuilder from = new StringBuilder();
-		from.append(" from ABB60 InteroperableEuropeanSolution ");
+		from.append(" from ABB60 ");
 		final Set<String> joinedTables = new HashSet<>();
 		// Marks the base table as already present in FROM.
-		joinedTables.add("eira:InteroperableEuropeanSolution");
+		joinedTables.add("ABB60");
 		
 		final StringBuilder whereClause = new StringBuilder();
 		final StringBuilder mandatoryWhereClause = new StringBuilder();
@@ -365,7 +365,7 @@ public class QueryBuilder implements ResultDataSource {
 						// All filters on this table go inside this join's ON clause. Later items
 						// of the same table skip this branch because the table is now in
 						// joinedTables.
-						from.append("join ").append(item.getTableName()).append(" on (InteroperableEuropeanSolution.ID = ").append(item.getTableName()).append(".IES_ID");
+						from.append("join ").append(item.getTableName()).append(" on (ABB60.ID = ").append(item.getTableName()).append(".IES_ID");
 						
 						// Shared buffer: each addFilter clears it and then copies its values into
 						// fromParameterValues.
@@ -387,7 +387,7 @@ public class QueryBuilder implements ResultDataSource {
 						multiValueAttributeItemsInFilter.add(item);
 					}
 					
-				} else if ("InteroperableEuropeanSolution".equals(item.getTableName())) {
+				} else if ("ABB60".equals(item.getTableName())) {
 					
 					// Base-table filters go into mandatoryWhereClause and are ANDed together
 					// instead of being put in a join.
@@ -398,7 +398,7 @@ public class QueryBuilder implements ResultDataSource {
 			// Each shown item adds a (table name, value) column pair, which is the pairing
 			// DataItemMapper reads. getHeaders applies the same test so headers line up with the
 			// pairs.
-			if (item.isIncludeInResult() && !"InteroperableEuropeanSolution.VALUE".equals(item.getValueClause())) {
+			if (item.isIncludeInResult() && !"ABB60.VALUE".equals(item.getValueClause())) {
 				
 				String tableName = item.getBuildingBlockId().replace("eira:", "");
 				if(item.getType().equals(QueryModelItemType.ATTRIBUTE)) {
@@ -425,7 +425,7 @@ public class QueryBuilder implements ResultDataSource {
 				
 				from.append("join ")
 				.append(parentTableName)
-				.append(" on (InteroperableEuropeanSolution.ID = ")
+				.append(" on (ABB60.ID = ")
 				.append(parentTableName)
 				.append(".IES_ID) ");
 				
@@ -464,7 +464,7 @@ public class QueryBuilder implements ResultDataSource {
 					
 					from.append("inner join ")
 					.append(parentTableName)
-					.append(" on (InteroperableEuropeanSolution.ID = ")
+					.append(" on (ABB60.ID = ")
 					.append(parentTableName)
 					.append(".IES_ID) ");
 					
@@ -483,7 +483,7 @@ public class QueryBuilder implements ResultDataSource {
 				
 				from.append("inner join ")
 				.append(item.getTableName().replace("eira:", ""))
-				.append(" on (InteroperableEuropeanSolution.ID = ")
+				.append(" on (ABB60.ID = ")
 				.append(item.getTableName().replace("eira:", ""))
 				.append(".IES_ID) ");
 			}
@@ -512,7 +512,7 @@ public class QueryBuilder implements ResultDataSource {
 		final String sqlQuery = query
 			.append(from)
 			.append(whereClause)
-			.append(" order by InteroperableEuropeanSolution.VALUE")
+			.append(" order by ABB60.VALUE")
 			.toString();
 		
 		// This order must match the placeholder order: FROM first, then WHERE.
@@ -536,7 +536,7 @@ public class QueryBuilder implements ResultDataSource {
 		// "IES" heads the leading base-table column pair.
 		headers.add("IES");
 		for (QueryModelItem item : queryModelItems) {
-			if (item.isIncludeInResult() && !"InteroperableEuropeanSolution.VALUE".equals(item.getValueClause())) {
+			if (item.isIncludeInResult() && !"ABB60.VALUE".equals(item.getValueClause())) {
 				String colName;
 				// An element that is not a BuildingBlock must be an Attribute. Its header reads
 				// "block > attribute".
