@@ -246,8 +246,8 @@ public class Application {
         props.setProperty(ConfigKeys.OUTPUT_ROOT, outputFolder.getAbsolutePath());
 
         // Properties.setProperty throws NullPointerException on a null value. So every key copied
-        // from here on must be present in the user file, except the ones the usage text calls
-        // optional, which default to blank.
+        // from here on must be present in the user file, except the optional ones (solution, SAT and
+        // eGovERA folders, maximum EIRA version), which default to blank.
         props.setProperty(ConfigKeys.EIC_ROOT, userProperties.getProperty(ConfigKeys.EIC_ROOT));
         props.setProperty(ConfigKeys.EGOVERA_ROOT, userProperties.getProperty(ConfigKeys.EGOVERA_ROOT, ""));
         props.setProperty(ConfigKeys.SOLUTION_ROOT, userProperties.getProperty(ConfigKeys.SOLUTION_ROOT, ""));
