@@ -10,7 +10,10 @@ import eu.europa.ec.eira.cartool.model.manager.IEiraEditorModelManager;
 import eu.europa.ec.eira.cartool.model.xml.CarToolModelHelper;
 import eu.europa.ec.eira.cartool.query.QueryBuilder;
 import eu.europa.ec.eira.cartool.query.QueryModelItem;
+import eu.europa.ec.eira.cartool.query.QueryModelReader;
+import eu.europa.ec.eira.cartool.query.QueryModelSaver;
 import eu.europa.ec.eira.cartool.result.listener.DataItem;
+import eu.europa.ec.eira.cartool.ui.dialog.BuildQueryModel;
 import eu.europa.ec.eira.cartool.ui.dialog.QueryFilter;
 import eu.europa.ec.eira.cartool.utils.CarToolUtil;
 
@@ -20,6 +23,7 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
@@ -82,9 +86,30 @@ class DataToolOutputTest {
 
 		QueryModelItem service = new QueryModelItem(CarToolModelHelper.getBuildingBlockFromEira("ABB10"),
 				Arrays.asList("Document Exchange"), true, QueryFilter.EQUAL);
-		assertEquals(List.of(List.of("Solution A", "Document Exchange")), new QueryBuilder(List.of(service)).getAll().stream()
-				.map(row -> Arrays.asList(row.getText())).collect(Collectors.toList()));
+		assertEquals(List.of(List.of("Solution A", "Document Exchange")), rows(new QueryBuilder(List.of(service))));
 		// the solution's table, named by the block's ID
 		assertEquals(1, CarToolInMemoryDB.executeCount(CarToolModelHelper.getABB60FromEira()));
+	}
+
+	@Test
+	void attributeFiltersReachTheirBlocksTables() throws Exception {
+		// a single-value attribute is a column of its block's table
+		QueryModelItem modified = new QueryModelItem(CarToolModelHelper.getBuildingBlockFromEira("ABB10").getAttribute("dct:modified"),
+				Arrays.asList("05/03/2020"), true, QueryFilter.EQUAL);
+		assertEquals(List.of(List.of("Solution A", "2020-03-05 00:00:00")), rows(new QueryBuilder(List.of(modified))));
+
+		// a multi-value attribute has a table of its own; the query is saved and read back, as the query dialog does
+		BuildQueryModel model = new BuildQueryModel();
+		model.add(true, QueryFilter.EQUAL, CarToolModelHelper.getABB60FromEira().getAttribute("eira:url"),
+				new ArrayList<>(List.of("https://solution-a.example.org/docs")));
+		new QueryModelSaver(model.getModel()).save("solution url");
+		List<QueryModelItem> items = new ArrayList<>();
+		QueryModelReader.getInstance().readFileCreateQueryModel(QueryModelSaver.getSavedQueryFilePath("solution url"), false).getModel()
+				.forEach((element, item) -> items.add(new QueryModelItem(element, item.getFilterValues(), item.isToIncludeToResult(), item.getQueryFilter())));
+		assertEquals(List.of(List.of("Solution A", "https://solution-a.example.org/docs")), rows(new QueryBuilder(items)));
+	}
+
+	private static List<List<String>> rows(QueryBuilder query) {
+		return query.getAll().stream().map(row -> Arrays.asList(row.getText())).collect(Collectors.toList());
 	}
 }

@@ -36,8 +36,12 @@ public class Attribute implements Comparable<Attribute> {
 		return buildingBlock.getBuildingBlockName();
 	}
 
+	/**
+	 * The block's id (its ID property, e.g. ABB10), which names its table; the block's kind is
+	 * getBuildingBlock().getBuildingBlockType().
+	 */
 	public String getBuildingBlockType() {
-		return buildingBlock.getBuildingBlockType();
+		return buildingBlock.getId();
 	}
 
 	public String getArchitectureBuildingBlockName() {

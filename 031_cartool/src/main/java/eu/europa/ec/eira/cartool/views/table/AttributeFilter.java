@@ -17,7 +17,7 @@ public class AttributeFilter extends BuildingBlockFilter {
 		// substring test. A blank search keeps every row.
 		if (StringUtils.isNotBlank(searchString)) {
 			Attribute attribute = (Attribute) element;
-			String bbType = attribute.getBuildingBlockType();			
+			String bbType = attribute.getBuildingBlock().getBuildingBlockType();			
 			String name = attribute.getName().toLowerCase();
 			if ("ABB".equals(bbType)) {
 				String abbName = attribute.getArchitectureBuildingBlockName().toLowerCase();

@@ -114,6 +114,6 @@ public class AttributeViewerComparator extends TableViewerComparator
 	
 	private int compareBuildingBlockType(Attribute attribute1, Attribute attribute2)
 	{
-		return attribute1.getBuildingBlockType().compareTo(attribute2.getBuildingBlockType());
+		return attribute1.getBuildingBlock().getBuildingBlockType().compareTo(attribute2.getBuildingBlock().getBuildingBlockType());
 	}
 }
