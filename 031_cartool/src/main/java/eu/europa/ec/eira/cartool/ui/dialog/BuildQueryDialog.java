@@ -153,8 +153,10 @@ public final class BuildQueryDialog extends Dialog {
 	}
 
 	private void saveQuery() {
-		SaveDialog saveDialog = new SaveDialog(getShell(), selectedQuery);
-		if (saveDialog.open() != OK || saveDialog.getQueryName() == null) {
+		SaveDialog saveDialog = new SaveDialog(getShell(), selectedQuery == null ? "" : selectedQuery);
+		// the save dialog closes its own shell, which the window reports as a cancel: its name tells (null after Cancel)
+		saveDialog.open();
+		if (saveDialog.getQueryName() == null || saveDialog.getQueryName().isEmpty()) {
 			return;
 		}
 		try {
