@@ -77,6 +77,9 @@ public class CRLBrazilSource {
         try {
             String id = X509Extension.cRLDistributionPoints.getId();
             byte[] value = this.certificate.getExtensionValue(id);
+            if (value == null) {
+                return;
+            }
             ASN1InputStream asnStream = new ASN1InputStream(value);
             ASN1Primitive val = asnStream.readObject();
             CRLDistPoint listPoint = CRLDistPoint.getInstance(((DEROctetString) val).getOctets());
