@@ -108,13 +108,20 @@ public final class TestSupport {
      * ICP-Brasil person data (OID 2.16.76.1.3.1) and a CRL distribution point at crlUrl.
      */
     public static X509Certificate newPkcs12(File file, Ca ca, BigInteger serial, String crlUrl) throws Exception {
+        return newPkcs12(file, ca, serial, crlUrl, "CN=MARIA TESTE:12345678909,OU=Teste,O=ICP-Brasil,C=BR");
+    }
+
+    /** The same with another subject name, and no CRL distribution point when crlUrl is null. */
+    public static X509Certificate newPkcs12(File file, Ca ca, BigInteger serial, String crlUrl, String subject) throws Exception {
         KeyPair keys = rsa();
         X509v3CertificateBuilder builder = new JcaX509v3CertificateBuilder(ca.certificate, serial,
                 new Date(System.currentTimeMillis() - 60000), new Date(System.currentTimeMillis() + 86400000L),
-                new X500Name("CN=MARIA TESTE:12345678909,OU=Teste,O=ICP-Brasil,C=BR"), keys.getPublic());
-        builder.addExtension(Extension.cRLDistributionPoints, false, new CRLDistPoint(new DistributionPoint[]{
-                new DistributionPoint(new DistributionPointName(new GeneralNames(
-                        new GeneralName(GeneralName.uniformResourceIdentifier, crlUrl))), null, null)}));
+                new X500Name(subject), keys.getPublic());
+        if (crlUrl != null) {
+            builder.addExtension(Extension.cRLDistributionPoints, false, new CRLDistPoint(new DistributionPoint[]{
+                    new DistributionPoint(new DistributionPointName(new GeneralNames(
+                            new GeneralName(GeneralName.uniformResourceIdentifier, crlUrl))), null, null)}));
+        }
         // data de nascimento, CPF, PIS, RG, órgão e UF
         String person = "01021980" + "12345678909" + "00000000000" + "000000001234567" + "SSPSP";
         builder.addExtension(Extension.subjectAlternativeName, false, new GeneralNames(new GeneralName(GeneralName.otherName,

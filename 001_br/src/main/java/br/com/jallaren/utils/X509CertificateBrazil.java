@@ -117,10 +117,12 @@ public class X509CertificateBrazil {
 
     private Map<String, String> getValuesName(String value) {
         Map<String, String> map = new HashMap<String, String>();
-        String[] parts = value.split(",");
+        // getName() puts values holding a comma or an equals sign in double quotes: split only
+        // on commas outside quotes, and drop the quotes.
+        String[] parts = value.split(",(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)");
         for (String item : parts) {
-            String[] p = item.split("=");
-            map.put(p[0].trim(), p[1]);
+            String[] p = item.split("=", 2);
+            map.put(p[0].trim(), p[1].replaceAll("^\"(.*)\"$", "$1"));
         }
 
         return map;

@@ -260,6 +260,29 @@ class SignerTest {
     }
 
     @Test
+    void theSignersDataAreReadFromANameWithACommaOrACertificateWithoutCrlAddress() throws Exception {
+        Path doc = dir.resolve("termo.txt");
+        Files.write(doc, "termo".getBytes("UTF-8"));
+        certificate = TestSupport.newPkcs12(p12, ca, BigInteger.valueOf(System.nanoTime()),
+                "http://127.0.0.1:" + crlServer.getAddress().getPort() + crlPath,
+                "CN=SILVA\\, MARIA:12345678909,OU=Teste,O=ICP-Brasil,C=BR");
+        assertTrue(signer().signFile(doc.toString(), true, false));
+        crls.put(crlPath, ca.crl(BigInteger.valueOf(424242)).getEncoded());
+
+        X509CertificateBrazil details = signer().getSignDetails(doc + ".p7s");
+        assertEquals("SILVA, MARIA", details.getSubjectValue("CN"));
+        assertEquals("12345678909", details.getCPF());
+        assertFalse(details.getIsRevoked());
+
+        // no CRL address: the details are shown and revocation cannot be checked
+        certificate = TestSupport.newPkcs12(p12, ca, BigInteger.valueOf(System.nanoTime()), null);
+        assertTrue(signer().signFile(doc.toString(), true, false));
+        details = signer().getSignDetails(doc + ".p7s");
+        assertEquals("MARIA TESTE", details.getSubjectValue("CN"));
+        assertTrue(details.getIsRevoked());
+    }
+
+    @Test
     void aWrongCertificatePasswordSignsNothing() throws Exception {
         Path txt = dir.resolve("recibo.txt");
         Files.write(txt, "x".getBytes("UTF-8"));
