@@ -622,6 +622,11 @@ public class FileMainUI extends JFrame {
 
     private void btnSignActionPerformed(ActionEvent evt) {//GEN-FIRST:event_btnSignActionPerformed
 
+        // A button click starts a local run. Only fileSignHandler passes a null event.
+        if (evt != null) {
+            signOnline = false;
+        }
+
         // A configured certificate file takes precedence, so A1 wins when both certificatePath and
         // libraryPath are set. With neither set, the user picks a type.
         if (AppSession.getInstance().certificatePath != null) {
@@ -679,7 +684,7 @@ public class FileMainUI extends JFrame {
 
     private void btnDelAllFilesActionPerformed(ActionEvent evt) {//GEN-FIRST:event_btnDelAllFilesActionPerformed
         // A fresh list is assigned instead of clear(), so the list previously held, possibly the
-        // one taken from FileDownloadUI, is not mutated.
+        // one handed to ProgressSignUI, is not mutated.
         providerFilesToSign = new ArrayList<>();
         DefaultTableModel model = (DefaultTableModel) tbFilesSign.getModel();
         // The count is taken before the loop because getRowCount shrinks as row 0 is removed.
@@ -835,11 +840,17 @@ public class FileMainUI extends JFrame {
             window.addWindowListener(new WindowAdapter() {
                 @Override
                 public void windowClosed(WindowEvent e) {
-                    // Replaces the local sign queue with the downloaded files. tbFilesSign rows
-                    // are left as they are.
-                    providerFilesToSign = ((FileDownloadUI) e.getWindow()).filesDownloaded;
+                    // Replaces the local sign queue and the tbFilesSign rows with the downloaded
+                    // files.
+                    ArrayList<FileModel> downloaded = ((FileDownloadUI) e.getWindow()).filesDownloaded;
 
-                    if (providerFilesToSign.size() > 0) {
+                    if (downloaded.size() > 0) {
+                        btnDelAllFilesActionPerformed(null);
+                        DefaultTableModel signModel = (DefaultTableModel) tbFilesSign.getModel();
+                        for (FileModel downloadedFile : downloaded) {
+                            signModel.addRow(new Object[]{downloadedFile.file_name, downloadedFile.file_path});
+                            providerFilesToSign.add(downloadedFile);
+                        }
                         // signOnline makes the completion handler offer an upload of the
                         // signatures only. The handler resets it after use.
                         signOnline = true;
@@ -1165,16 +1176,6 @@ public class FileMainUI extends JFrame {
         protected JSONArray doInBackground() throws Exception {
             setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
 
-            // List and table are emptied together. done refills both in the same order, restoring
-            // the row-to-item pairing.
-            providerOnlineFiles = new ArrayList<>();
-            model = (DefaultTableModel) tbOnline.getModel();
-            // The count is taken before the loop because getRowCount shrinks as row 0 is removed.
-            int count = model.getRowCount();
-            for (int i = 0; i < count; i++) {
-                model.removeRow(0);
-            }
-
             FileService service = new FileService();
             return service.getFiles(parentId);
         }
@@ -1182,6 +1183,15 @@ public class FileMainUI extends JFrame {
         @Override
         protected void done() {
             setCursor(Cursor.getDefaultCursor());
+            // List and table are emptied together. The loop below refills both in the same order,
+            // restoring the row-to-item pairing.
+            providerOnlineFiles = new ArrayList<>();
+            model = (DefaultTableModel) tbOnline.getModel();
+            // The count is taken before the loop because getRowCount shrinks as row 0 is removed.
+            int count = model.getRowCount();
+            for (int i = 0; i < count; i++) {
+                model.removeRow(0);
+            }
             try {
                 // A failure in getFiles, or a null array, ends in the error dialog with the table
                 // left empty.
@@ -1235,6 +1245,12 @@ public class FileMainUI extends JFrame {
 
         @Override
         protected Void doInBackground() throws Exception {
+            return null;
+        }
+
+        @Override
+        protected void done() {
+            // Rebuilt here on the event thread, so overlapping refreshes do not mix their buttons.
             canvasNavigationBar.removeAll();
 
             // Each button captures its own entry, so a click jumps to that breadcrumb level.
@@ -1252,11 +1268,6 @@ public class FileMainUI extends JFrame {
                 canvasNavigationBar.add(btn);
             }
 
-            return null;
-        }
-
-        @Override
-        protected void done() {
             // The buttons were replaced, so layout and paint are redone from the root pane.
             canvasNavigationBar.getRootPane().revalidate();
             canvasNavigationBar.getRootPane().repaint();
