@@ -1,6 +1,6 @@
 package src.eu.europa.ec.digit.athena.workflow;
 
-public class WorkflowState {
+public class WorkflowState implements java.io.Serializable {
 	private static final long serialVersionUID = -1907822554238613499L;
 
 	public String name;
@@ -65,14 +65,26 @@ public class WorkflowState {
 		return this.name;
 	}
 	
-	final static class StateType{
-		public static StateType INITIAL;
-		public static StateType TERMINAL;
-		public static StateType REGULAR;
+	final static class StateType implements java.io.Serializable {
+		public static StateType INITIAL = new StateType("INITIAL", 0);
+		public static StateType TERMINAL = new StateType("TERMINAL", 1);
+		public static StateType REGULAR = new StateType("REGULAR", 2);
+		
+		private final int ordinal;
 		
 		private StateType(String name, int ordinal)
 		{
-			
+			this.ordinal = ordinal;
+		}
+		
+		private Object readResolve()
+		{
+			switch (ordinal)
+			{
+				case 0: return INITIAL;
+				case 1: return TERMINAL;
+				default: return REGULAR;
+			}
 		}
 	}
 }
