@@ -197,10 +197,12 @@ public class CompressedFileUtils {
     public static boolean isGzFile(File file) {
         boolean result = false;
         GZIPInputStream gz = null;
+        FileInputStream fis = null;
         try {
             // The GZIPInputStream constructor reads and checks the gzip header. The compressed
             // body is never inflated, so a damaged body still passes.
-            gz = new GZIPInputStream(new FileInputStream(file));
+            fis = new FileInputStream(file);
+            gz = new GZIPInputStream(fis);
             result = true;
         }
         catch (FileNotFoundException e) {
@@ -217,6 +219,14 @@ public class CompressedFileUtils {
                 }
                 catch (IOException e) {
                     // GZipInputStream could not be closed.
+                }
+            }
+            else if (fis != null) {
+                try {
+                    fis.close();
+                }
+                catch (IOException e) {
+                    // FileInputStream could not be closed.
                 }
             }
         }
@@ -256,6 +266,7 @@ public class CompressedFileUtils {
         boolean result = false;
         Scanner scanner = null;
         GZIPInputStream gz = null;
+        FileInputStream fis = null;
         try {
             // The Scanner is used only to peek at the first line. The decoder opens the file again
             // from the start, so it still sees the header line.
@@ -266,7 +277,8 @@ public class CompressedFileUtils {
                 if (firstLine != null && firstLine.startsWith("begin")) {
                     // Constructing the GZIPInputStream reads the gzip header through the
                     // uudecoder, so decoded data that is not gzip throws and leaves result false.
-                    gz = new GZIPInputStream(new UUDecoderStream(new FileInputStream(file)));
+                    fis = new FileInputStream(file);
+                    gz = new GZIPInputStream(new UUDecoderStream(fis));
                     result = true;
                 }
             }
@@ -285,6 +297,14 @@ public class CompressedFileUtils {
                 }
                 catch (IOException e) {
                     // GZipInputStream could not be closed.
+                }
+            }
+            else if (fis != null) {
+                try {
+                    fis.close();
+                }
+                catch (IOException e) {
+                    // FileInputStream could not be closed.
                 }
             }
         }
