@@ -149,7 +149,9 @@ public class InputFileHeaderUtils {
             if (value.length() != 1) {
                 result.getParsingErrors().add("Invalid value for flag_delimiter option: " + value);
             }
-            result.setFlagDelimiter(value.charAt(0));
+            if (value.length() > 0) {
+                result.setFlagDelimiter(value.charAt(0));
+            }
         }
 
         return result;
@@ -182,7 +184,12 @@ public class InputFileHeaderUtils {
         String orig_update_mode = null;
         // The second line is always consumed here, even when it holds no UPDATE_MODE. The optional
         // keywords are therefore looked for from the third line on.
-        String str = infile.readLine().trim().toUpperCase();
+        String str = infile.readLine();
+        if (str == null) {
+            result.getParsingErrors().add(PARSING_ERROR_UNEXPECTED_END_OF_FILE);
+            return result;
+        }
+        str = str.trim().toUpperCase();
 
         if (str.indexOf("UPDATE_MODE") >= 0) {
             // We have an orig_update_mode
@@ -204,6 +211,7 @@ public class InputFileHeaderUtils {
         str = infile.readLine();
         if (str == null) {
             result.getParsingErrors().add(PARSING_ERROR_UNEXPECTED_END_OF_FILE);
+            return result;
         }
         // We read 0, 1, 2, or 3 optional keywords; keywords different than the allowable ones will break the reading
         for (int idx = 0; idx < optional_keywords.size(); idx++) {
@@ -224,10 +232,12 @@ public class InputFileHeaderUtils {
             str = infile.readLine();
             if (str == null) {
                 result.getParsingErrors().add(PARSING_ERROR_UNEXPECTED_END_OF_FILE);
+                return result;
             }
             str = infile.readLine();
             if (str == null) {
                 result.getParsingErrors().add(PARSING_ERROR_UNEXPECTED_END_OF_FILE);
+                return result;
             }
         }
         if (str.trim().toUpperCase().compareTo("DELIMS") != 0) {
@@ -236,6 +246,11 @@ public class InputFileHeaderUtils {
         str = infile.readLine();
         if (str == null) {
             result.getParsingErrors().add(PARSING_ERROR_UNEXPECTED_END_OF_FILE);
+            return result;
+        }
+        if (str.length() < 3) {
+            result.getParsingErrors().add("Invalid value for DELIMS: " + str);
+            return result;
         }
         // The delimiter line is positional: begin, end and separator marks are at positions 0 to
         // 2. Position 3 is skipped, and an optional flag delimiter is at position 4. For example,
@@ -353,6 +368,7 @@ public class InputFileHeaderUtils {
             throws IOException {
         final StringBuffer buff = new StringBuffer(10000);
         boolean cont = true;
+        boolean first = true;
         final List<String> my_vector = new ArrayList<String>(1000);
         do {
             // Read one string, bounded by a bk line or an eol tag
@@ -362,14 +378,15 @@ public class InputFileHeaderUtils {
                 continue;
             }
 
-            // The first character of the first line is dropped as the begin mark without being
-            // checked against begin_tag.
-            if (buff.length() == 0) {
+            // The first character of the first non-blank line is dropped as the begin mark without
+            // being checked against begin_tag.
+            if (first && str.length() > 0) {
+                first = false;
                 // we are at the begin; the first character is the begin tag
                 str.charAt(0);
                 str = str.substring(1);
             }
-            if (str.charAt(str.length() - 1) == end_tag) {
+            if (str.length() > 0 && str.charAt(str.length() - 1) == end_tag) {
                 // end tag found. It will be deleted, and this will be the last iteration
                 str = str.substring(0, str.length() - 1);
                 cont = false;
