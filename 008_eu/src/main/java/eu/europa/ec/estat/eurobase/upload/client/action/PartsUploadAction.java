@@ -165,8 +165,11 @@ public class PartsUploadAction {
 			}
 		} catch (IOException e) {
 			// this exception is not expected
-			// nothing will be done now
+			// the upload cannot be completed with missing parts
 			e.printStackTrace();
+			if (!dryRun) {
+				throw new IllegalStateException("Failed to read parts of file " + file, e);
+			}
 		} finally {
 			try {
 				if (input != null) {
