@@ -111,7 +111,7 @@ public class InboxRequestService_0_1 extends TrustExBusinessService implements I
 						}else{
 							return 1;
 						}
-					} else { return -1; }
+					} else { return (o2!=null && o2.getReceptionDate()!=null) ? -1 : 0; }
 				}
 			});
 			
