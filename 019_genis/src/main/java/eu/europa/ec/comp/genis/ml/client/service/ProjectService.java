@@ -62,10 +62,13 @@ public class ProjectService {
 	public void fetchProject(String projectCode) {
 		// The lock is looked up first and created only if absent. Callers asking for the same code
 		// then share one lock object.
-		Object lock = getRequestLock(projectCode);
+		Object lock;
+		synchronized (requestLocks) {
+			lock = getRequestLock(projectCode);
 
-		if (lock == null) {
-			lock = addRequestLock(projectCode);
+			if (lock == null) {
+				lock = addRequestLock(projectCode);
+			}
 		}
 
 		// Threads holding the same lock fetch one at a time. The check is repeated inside the
