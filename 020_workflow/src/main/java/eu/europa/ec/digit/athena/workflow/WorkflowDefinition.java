@@ -151,8 +151,8 @@ public class WorkflowDefinition implements Serializable {
     }
 
     public void removeState(final WorkflowState state) {
-        // Only transitions are removed; the state itself stays in states, so getState still finds
-        // it.
+        // Removes the state together with every transition that starts or ends in it.
         transitions.removeIf(t -> t.fromState.equals(state) || t.toState.equals(state));
+        states.remove(state);
     }
 }

@@ -2,6 +2,7 @@ package eu.europa.ec.digit.athena.workflow.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eu.europa.ec.digit.athena.workflow.WorkflowDefinition;
@@ -75,6 +76,14 @@ class WorkflowServiceTest {
         assertFalse(unknown.isValid());
         assertFalse(service.apply(unknown, "submit", "p"));
         assertTrue(seen.isEmpty());
+    }
+
+    @Test
+    void removedStateIsGoneWithItsTransitions() {
+        def.removeState(def.getState("approved"));
+        assertNull(def.getState("approved"));
+        assertEquals(2, def.getStates().size());
+        assertFalse(service.apply(new WorkflowInstance(def, "review"), "approve", "p"));
     }
 
     @Test
