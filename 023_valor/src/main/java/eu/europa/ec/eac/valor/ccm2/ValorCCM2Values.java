@@ -230,11 +230,15 @@ private static final Logger logger = Logger.getLogger(ValorCCM2Values.class);
 			// Read the file line by line
 			while ((sLine = oBr.readLine()) != null) {
 	
-				// split drops trailing empty strings, so "12;AB;" yields two fields. Each branch
+				if (StringUtils.isBlank(sLine)) {
+					continue;
+				}
+
+				// split keeps trailing empty strings, so "12;AB;" yields three fields. Each branch
 				// needs enough fields: five for countries and level3-etys, three for the middle
 				// group, two otherwise. Too few throws ArrayIndexOutOfBoundsException, which init
 				// does not catch.
-				String[] fields = sLine.split(sSplitBy);
+				String[] fields = sLine.split(sSplitBy, -1);
 				
 				CCM2Entry ccm2Entry = new CCM2Entry();
 	

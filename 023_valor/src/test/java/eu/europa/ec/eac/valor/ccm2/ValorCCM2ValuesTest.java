@@ -60,6 +60,18 @@ class ValorCCM2ValuesTest {
 		assertEquals("First line is an entry", values.getValueByKey("300"));
 	}
 
+	@Test
+	void emptyTrailingFieldsAndBlankLastLineAreRead() {
+		ValorCCM2Values values = new ValorCCM2Values();
+		values.setCsvFiles(new Resource[] {
+				csv("countries.csv", "code;abbr;desc;lat;long\n31000009;XX;Nowhere;;\n\n") });
+		values.init();
+
+		assertEquals("Nowhere", values.getValueByKey("31000009"));
+		assertEquals("", values.getLongitudeByKey("31000009"));
+		assertEquals(1, values.getAllCCM2Mappings().size());
+	}
+
 	private static Resource csv(String name, String content) {
 		return new ByteArrayResource(content.getBytes(StandardCharsets.UTF_8)) {
 			@Override
