@@ -32,6 +32,17 @@ public class Application {
     private static Logger logger = LoggerFactory.getLogger(Application.class);
 
     /**
+     * IoP specification, EIC and ELAP metadata keys that the user file must contain.
+     */
+    private static final String[] METADATA_KEYS = {
+            ConfigKeys.IOPSPEC_NAME, ConfigKeys.IOPSPEC_EIRA_VERSION, ConfigKeys.IOPSPEC_MAX_EIRA_VERSION,
+            ConfigKeys.IOPSPEC_VERSION, ConfigKeys.IOPSPEC_UPDATE_URL, ConfigKeys.IOPSPEC_URL, ConfigKeys.IOPSPEC_NOTES,
+            ConfigKeys.EIC_NAME, ConfigKeys.EIC_EIRA_VERSION, ConfigKeys.EIC_MAX_EIRA_VERSION,
+            ConfigKeys.EIC_VERSION, ConfigKeys.EIC_UPDATE_URL, ConfigKeys.EIC_URL, ConfigKeys.EIC_NOTES,
+            ConfigKeys.ELAP_NAME, ConfigKeys.ELAP_EIRA_VERSION, ConfigKeys.ELAP_MAX_EIRA_VERSION,
+            ConfigKeys.ELAP_VERSION, ConfigKeys.ELAP_UPDATE_URL, ConfigKeys.ELAP_URL, ConfigKeys.ELAP_NOTES};
+
+    /**
      * Holds the properties as loaded from the user file. getProperties later copies them into the
      * generator configuration.
      */
@@ -127,6 +138,12 @@ public class Application {
             logger.error("Property '{}' must be provided", ConfigKeys.CARTOGRAPHY_VERSION);
             valid = false;
         }
+        for (String key : METADATA_KEYS) {
+            if (userProperties.getProperty(key) == null) {
+                logger.error("Property '{}' must be provided", key);
+                valid = false;
+            }
+        }
 
         // Null is the only signal of failure. The reasons have already been logged above.
         return valid ? userProperties : null;
@@ -180,7 +197,9 @@ public class Application {
                 .append("\tcartographyVersion: (Required) The cartography version \n")
                 .append("\tcartographyNotes: (Required) The cartography notes\n")
                 .append("\tcartographyUrl: (Required) The cartography url\n")
-                .append("\tcartographyEiraMaxVersion: (Optional) The cartography max EIRA version");
+                .append("\tcartographyEiraMaxVersion: (Optional) The cartography max EIRA version\n")
+                .append("\tThe IoP specification, EIC and ELAP metadata keys are also required: ")
+                .append(StringUtils.join(METADATA_KEYS, ", "));
         System.out.println(message.toString());
     }
 
@@ -247,14 +266,15 @@ public class Application {
 
         // Properties.setProperty throws NullPointerException on a null value. So every key copied
         // from here on must be present in the user file, except the optional ones (solution, SAT and
-        // eGovERA folders, maximum EIRA version), which default to blank.
+        // eGovERA folders, proposed-specification and ELAP paths, maximum EIRA version), which
+        // default to blank.
         props.setProperty(ConfigKeys.EIC_ROOT, userProperties.getProperty(ConfigKeys.EIC_ROOT));
         props.setProperty(ConfigKeys.EGOVERA_ROOT, userProperties.getProperty(ConfigKeys.EGOVERA_ROOT, ""));
         props.setProperty(ConfigKeys.SOLUTION_ROOT, userProperties.getProperty(ConfigKeys.SOLUTION_ROOT, ""));
         props.setProperty(ConfigKeys.SAT_ROOT, userProperties.getProperty(ConfigKeys.SAT_ROOT, ""));
         props.setProperty(ConfigKeys.TEMPLATES_ROOT, userProperties.getProperty(ConfigKeys.TEMPLATES_ROOT));
-        props.setProperty(ConfigKeys.ENDORSED_SPEC_PATH, userProperties.getProperty(ConfigKeys.ENDORSED_SPEC_PATH));
-        props.setProperty(ConfigKeys.ELAP_PATH, userProperties.getProperty(ConfigKeys.ELAP_PATH));
+        props.setProperty(ConfigKeys.ENDORSED_SPEC_PATH, userProperties.getProperty(ConfigKeys.ENDORSED_SPEC_PATH, ""));
+        props.setProperty(ConfigKeys.ELAP_PATH, userProperties.getProperty(ConfigKeys.ELAP_PATH, ""));
         props.setProperty(ConfigKeys.EIRA_PATH, userProperties.getProperty(ConfigKeys.EIRA_PATH));
 
         props.setProperty(ConfigKeys.CARTOGRAPHY_NAME, userProperties.getProperty(ConfigKeys.CARTOGRAPHY_NAME));

@@ -115,6 +115,18 @@ class ApplicationTest {
         assertEquals("", properties.getProperty(ConfigKeys.EGOVERA_ROOT));
     }
 
+    @Test
+    void propertyFileWithoutSpecificationAndElapPathsLeavesThemBlank() throws Exception {
+        Properties props = GeneratedScripts.fixtureProperties();
+        props.remove(ConfigKeys.ENDORSED_SPEC_PATH);
+        props.remove(ConfigKeys.ELAP_PATH);
+
+        // Both paths are optional in the checks of the user file.
+        Properties properties = new Application(props).getProperties();
+        assertEquals("", properties.getProperty(ConfigKeys.ENDORSED_SPEC_PATH));
+        assertEquals("", properties.getProperty(ConfigKeys.ELAP_PATH));
+    }
+
     private static JsonNode readJson(File file) throws Exception {
         return new ObjectMapper().readTree(file);
     }

@@ -307,10 +307,10 @@ public class PackagingStep extends OutputFileStep {
     }
 
     private void copyDirectory(File fromDirectory, File toDirectory, String extensionToConsider, Set<String> filesToSkip) throws IOException {
-        // The target folder is created even when the source is null, so callers always get an
-        // existing, possibly empty, folder.
+        // The target folder is created even when the source is null or not a folder (a blank
+        // optional path), so callers always get an existing, possibly empty, folder.
         toDirectory.mkdirs();
-        if(fromDirectory != null) {
+        if(fromDirectory != null && fromDirectory.isDirectory()) {
         // Only the top level is read; subfolders are not copied.
         for (File file : fromDirectory.listFiles()) {
             // The name is lowercased before matching, so extensionToConsider and the entries of
