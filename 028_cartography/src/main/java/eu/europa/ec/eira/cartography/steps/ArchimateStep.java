@@ -31,7 +31,9 @@ import org.apache.commons.lang.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
 
 import util.CartographyUtil;
 
@@ -53,6 +55,7 @@ public abstract class ArchimateStep extends Step {
   private Set<String> nonDbAttributes;
   private Properties configProperties;
   private CartographySpecifications cartographySpecifications;
+  private CartographySpecifications cartographyElap;
   private SimpleDateFormat inputDateFormat;
   private SimpleDateFormat outputDateFormat;
   
@@ -100,9 +103,9 @@ public abstract class ArchimateStep extends Step {
   
   /**
    * Recursive walk. A Solution is created only at an archimate:model element with a name
-   * attribute, and without that name its children are skipped. Relations folders and "element"
-   * nodes are not descended into. Any other node is walked through. Elements reached without a
-   * model ancestor get a null solution.
+   * attribute, and without that name its children are skipped. Relations folders are read with
+   * their subfolders in one pass, and "element" nodes are not descended into. Any other node is
+   * walked through. Elements reached without a model ancestor get a null solution.
    */
   protected Solution traverseElements(Solution solution, Node element) {
     
@@ -122,13 +125,14 @@ public abstract class ArchimateStep extends Step {
     } else if ("folder".equalsIgnoreCase(element.getNodeName()) && element.getAttributes().getNamedItem("type") != null &&
         "relations".equalsIgnoreCase(element.getAttributes().getNamedItem("type").getNodeValue())) {
       
-      int nodeCount = element.getChildNodes().getLength();
+      NodeList descendants = ((Element) element).getElementsByTagName("*");
+      int nodeCount = descendants.getLength();
       for (int i = 0; i < nodeCount; i++) {
-        Node elementNode = element.getChildNodes().item(i);
+        Node elementNode = descendants.item(i);
         
         if ("element".equalsIgnoreCase(elementNode.getNodeName())) {
-          // Only direct "element" children of the relations folder are read. Each needs source,
-          // target and xsi:type attributes.
+          // "element" nodes of the relations folder and its subfolders are read. Each needs
+          // source, target and xsi:type attributes.
           String source = elementNode.getAttributes().getNamedItem("source").getNodeValue();
           String target = elementNode.getAttributes().getNamedItem("target").getNodeValue();
           String type = elementNode.getAttributes().getNamedItem("xsi:type").getNodeValue();
@@ -435,7 +439,7 @@ public abstract class ArchimateStep extends Step {
         configSet = new HashSet<String>();
         
         String propValue = Configuration.getInstance().getProperty(configKey);
-        String[] attributeConfigs = StringUtils.split(propValue, ',');
+        String[] attributeConfigs = StringUtils.split(StringUtils.defaultString(propValue), ',');
         for (String attributeConfig : attributeConfigs) {
           configSet.add(attributeConfig);
         }
@@ -465,15 +469,15 @@ public abstract class ArchimateStep extends Step {
 
 
   protected CartographySpecifications getCartographyElap() {
-    if (cartographySpecifications == null) {
-      cartographySpecifications = (CartographySpecifications) Configuration.getInstance().getFromCache("elap_specs");
+    if (cartographyElap == null) {
+      cartographyElap = (CartographySpecifications) Configuration.getInstance().getFromCache("elap_specs");
     
-      if (cartographySpecifications == null) {
-        cartographySpecifications = new CartographySpecifications();
-        Configuration.getInstance().putInCache("elap_specs", cartographySpecifications);
+      if (cartographyElap == null) {
+        cartographyElap = new CartographySpecifications();
+        Configuration.getInstance().putInCache("elap_specs", cartographyElap);
       }
     }
-    return cartographySpecifications;
+    return cartographyElap;
   }
   
   
@@ -607,6 +611,10 @@ public abstract class ArchimateStep extends Step {
     
     // Check against the EIRA definition of the BB and its relationships.
     // IOP specification BBs can specialise others, so follow specialisations recursively.
+    if (!getEIRA().getBuildingBlockMap().containsKey(bb.getID())) {
+      logger.warn("Unknown building block ID [" + bb.getID() + "]");
+      return false;
+    }
     BuildingBlock eiraBB = getEIRABuildingBlockDefinition(bb.getID());
     Map<String, Set<String>> sourceRelationships = getEIRA().getSourceRelationships().get(eiraBB.getInternalModelId());
     if (sourceRelationships != null) {

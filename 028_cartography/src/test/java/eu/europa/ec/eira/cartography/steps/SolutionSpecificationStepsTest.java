@@ -4,12 +4,20 @@ import static eu.europa.ec.eira.cartography.steps.GeneratedScripts.count;
 import static eu.europa.ec.eira.cartography.steps.GeneratedScripts.string;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import eu.europa.ec.eira.cartography.model.Solution;
+
+import java.io.StringReader;
 import java.sql.Connection;
 import java.util.List;
+import java.util.Set;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
 
 /**
  * The full step list of Application._process (without its test and packaging steps) on the
@@ -72,5 +80,15 @@ class SolutionSpecificationStepsTest {
                 + " join ABB163 sbb on u.SBB_ID = sbb.ID"
                 + " join ABB10 impl on u.IMPLEMENTING_SBB_ID = impl.ID"
                 + " where u.IMPLEMENTING_ABB_TYPE = 'ABB10'"));
+    }
+
+    @Test
+    void relationsInASubfolderOfTheRelationsFolderAreRead() throws Exception {
+        Document model = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(
+                "<archimate:model name=\"Solution B\" id=\"m\"><folder name=\"Relations\" id=\"r\" type=\"relations\">"
+                        + "<folder name=\"Exchange\" id=\"f\"><element xsi:type=\"archimate:AssociationRelationship\" id=\"rel\""
+                        + " source=\"svc\" target=\"spec\"/></folder></folder></archimate:model>")));
+        Solution solution = new SolutionStep().traverseElements(null, model.getDocumentElement());
+        assertEquals(Set.of("archimate:AssociationRelationship"), solution.getSourceRelationships().get("svc").get("spec"));
     }
 }
