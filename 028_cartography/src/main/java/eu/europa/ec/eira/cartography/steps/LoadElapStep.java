@@ -12,7 +12,9 @@ import java.io.InputStream;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import org.apache.commons.lang.StringUtils;
 import org.eclipse.rdf4j.model.IRI;
@@ -50,6 +52,8 @@ public class LoadElapStep extends ArchimateStep {
 
     protected Model elapRdfModel = null;
 
+    private final Set<String> addedElapUris = new HashSet<>();
+
     @Override
     protected void executeInternal() {
 
@@ -61,9 +65,12 @@ public class LoadElapStep extends ArchimateStep {
 
             for (File elapFile : elapFiles) {
 
-                // If parsing fails, the model field still holds the previous file's model, or null
-                // before any file has loaded.
+                // If parsing fails, the model field is null and the file is skipped.
                 initialiseRdfModel(elapFile);
+
+                if (elapRdfModel == null) {
+                    continue;
+                }
 
                 loadModel();
 
@@ -91,9 +98,12 @@ public class LoadElapStep extends ArchimateStep {
 
         getCartographyElap().addSpecificationsMetadata(elapMetadata);
 
-        for (ElapRdf elap : elapMap.values()) {
+        for (Map.Entry<String, ElapRdf> entry : elapMap.entrySet()) {
 
-            getCartographyElap().addElap(elapMetadata, elap.getTitle(), elap.getDescription(), elap.getDomain(), elap.getRelation(), elap.getAnyURI(), elap.getComment(), null);
+            ElapRdf elap = entry.getValue();
+            if (addedElapUris.add(entry.getKey())) {
+                getCartographyElap().addElap(elapMetadata, elap.getTitle(), elap.getDescription(), elap.getDomain(), elap.getRelation(), elap.getAnyURI(), elap.getComment(), null);
+            }
         }
     }
 
@@ -201,6 +211,7 @@ public class LoadElapStep extends ArchimateStep {
             elapRdfModel = Rio.parse(input, "", RDFFormat.TURTLE);
         } catch (Exception e) {
 
+            elapRdfModel = null;
             logger.warn("Unable to load the ELAP file [{}]", elapFile.getAbsolutePath());
         }
     }
@@ -216,6 +227,7 @@ public class LoadElapStep extends ArchimateStep {
         SequenceMap.addSequence("ELAP_METADATA", 0L);
 
         elapMap = new HashMap<>();
+        addedElapUris.clear();
     }
 
     @Override
