@@ -65,12 +65,17 @@ public class LoadElisInteroperabilitySpecificationStep extends ArchimateStep {
 
             for (File iopSpecFile : iopSpecsFiles) {
 
-                // A file that fails to parse leaves the model from the previous file in place, or
-                // null for the first file.
+                // A file that fails to parse leaves the model null and is skipped.
                 initialiseRdfModel(iopSpecFile);
 
-                loadModel();
+                if (interoperabilitySpecificationRdfModel == null) {
+                    continue;
+                }
 
+                loadModel();
+            }
+
+            if (elisInteroperabilitySpecificationsMetadata != null) {
                 populateCartographyIoPSpecs();
             }
         }
@@ -307,6 +312,7 @@ public class LoadElisInteroperabilitySpecificationStep extends ArchimateStep {
 
         } catch (Exception e) {
 
+            interoperabilitySpecificationRdfModel = null;
             logger.warn("Unable to load the interoperability specification file [{}]", iopSpecFile.getAbsolutePath());
         }
     }
