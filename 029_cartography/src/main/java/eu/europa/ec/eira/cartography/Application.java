@@ -242,7 +242,7 @@ public class Application {
 
   /**
    * Bundled config.properties from the context class loader is the base; the fixed settings and
-   * the user's values are set afterwards and so replace any same-named bundled keys.
+   * the user's values that are present are set afterwards and so replace any same-named bundled keys.
    */
   public Properties getProperties() {
     Properties props = new Properties();
@@ -268,20 +268,26 @@ public class Application {
     props.setProperty( Configuration.MAX_STATEMENTS_IN_FILE , String.valueOf( Long.MAX_VALUE ) );
     props.setProperty( ConfigKeys.OUTPUT_ROOT, outputFolder.getAbsolutePath() );
 
-    props.setProperty( ConfigKeys.SOLUTION_ROOT, userProperties.getProperty(ConfigKeys.SOLUTION_ROOT) );
-    props.setProperty( ConfigKeys.SAT_ROOT, userProperties.getProperty(ConfigKeys.SAT_ROOT) );
+    setIfPresent( props, ConfigKeys.SOLUTION_ROOT, userProperties.getProperty(ConfigKeys.SOLUTION_ROOT) );
+    setIfPresent( props, ConfigKeys.SAT_ROOT, userProperties.getProperty(ConfigKeys.SAT_ROOT) );
     props.setProperty( ConfigKeys.TEMPLATES_ROOT, userProperties.getProperty(ConfigKeys.TEMPLATES_ROOT) );
-    props.setProperty( ConfigKeys.ENDORSED_SPEC_PATH, userProperties.getProperty( ConfigKeys.ENDORSED_SPEC_PATH ) );
+    setIfPresent( props, ConfigKeys.ENDORSED_SPEC_PATH, userProperties.getProperty( ConfigKeys.ENDORSED_SPEC_PATH ) );
     props.setProperty( ConfigKeys.EIRA_PATH, userProperties.getProperty( ConfigKeys.EIRA_PATH ) );
 
     props.setProperty( ConfigKeys.CARTOGRAPHY_NAME, userProperties.getProperty( ConfigKeys.CARTOGRAPHY_NAME ) );
     props.setProperty( ConfigKeys.CARTOGRAPHY_EIRA_VERSION, userProperties.getProperty( ConfigKeys.CARTOGRAPHY_EIRA_VERSION ) );
-    props.setProperty( ConfigKeys.CARTOGRAPHY_MAX_EIRA_VERSION, userProperties.getProperty( ConfigKeys.CARTOGRAPHY_MAX_EIRA_VERSION ) );
+    setIfPresent( props, ConfigKeys.CARTOGRAPHY_MAX_EIRA_VERSION, userProperties.getProperty( ConfigKeys.CARTOGRAPHY_MAX_EIRA_VERSION ) );
     props.setProperty( ConfigKeys.CARTOGRAPHY_VERSION, userProperties.getProperty( ConfigKeys.CARTOGRAPHY_VERSION ) );
     props.setProperty( ConfigKeys.CARTOGRAPHY_UPDATE_URL, userProperties.getProperty( ConfigKeys.CARTOGRAPHY_UPDATE_URL ) );
     props.setProperty( ConfigKeys.CARTOGRAPHY_URL, userProperties.getProperty( ConfigKeys.CARTOGRAPHY_URL ) );
     props.setProperty( ConfigKeys.CARTOGRAPHY_NOTES, userProperties.getProperty( ConfigKeys.CARTOGRAPHY_NOTES ) );
 
     return props;
+  }
+
+  private static void setIfPresent( Properties target, String key, String value ) {
+    if( value != null ) {
+      target.setProperty( key, value );
+    }
   }
 }
