@@ -29,7 +29,9 @@ import org.apache.commons.lang.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
 
 import util.CartographyUtil;
 
@@ -130,10 +132,11 @@ public abstract class ArchimateStep extends Step {
         "relations".equalsIgnoreCase(element.getAttributes().getNamedItem("type").getNodeValue()
         )
     ) {
-      // In that case, items in the folder are relationships, extract them
-      int nodeCount = element.getChildNodes().getLength();
+      // In that case, items in the folder and its subfolders are relationships, extract them
+      NodeList descendants = ((Element) element).getElementsByTagName("*");
+      int nodeCount = descendants.getLength();
       for (int i = 0; i < nodeCount; i++) {
-        Node elementNode = element.getChildNodes().item(i);
+        Node elementNode = descendants.item(i);
         if ("element".equalsIgnoreCase(elementNode.getNodeName())) {
           // Each relationship element must carry source, target and xsi:type attributes.
           String source = elementNode.getAttributes().getNamedItem("source").getNodeValue();
@@ -533,7 +536,7 @@ public abstract class ArchimateStep extends Step {
       if (configSet == null) {
         configSet = new HashSet<>();
         String propValue = Configuration.getInstance().getProperty(checkedAttribute);
-        String[] attributeConfigs = StringUtils.split(propValue, ',');
+        String[] attributeConfigs = StringUtils.split(StringUtils.defaultString(propValue), ',');
         for (String attributeConfig : attributeConfigs) {
           configSet.add(attributeConfig);
         }
@@ -712,6 +715,10 @@ public abstract class ArchimateStep extends Step {
     }
     // Walks up the EIRA specialisation chain: source specialisation relationships point to the
     // more general block. The walk stops at ABB162 or at a block with no specialisation.
+    if (!getEIRA().getBuildingBlockMap().containsKey(bb.getID())) {
+      logger.warn("Unknown building block ID [" + bb.getID() + "]");
+      return false;
+    }
     BuildingBlock eiraBB = getEIRABuildingBlockDefinition(bb.getID());
     Map<String, Set<String>> sourceRelationships = getEIRA().getSourceRelationships().get
         (eiraBB.getInternalModelId());
