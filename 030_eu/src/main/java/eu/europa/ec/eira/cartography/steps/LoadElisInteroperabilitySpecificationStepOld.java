@@ -46,7 +46,7 @@ public class LoadElisInteroperabilitySpecificationStepOld extends ArchimateStep 
 	private static final String 			ELIS_SPEC_TYPE_SPECIFICATION = "Specification";
 	private static final String 			ELIS_SPEC_TYPE_FAMILY = "Family";
 	private static final String 			ELIS_SPEC_TYPE_STANDARD = "Standard";
-	private static final String 			ELIS_SPEC_TYPE_APPLICATION_PROFILE = "v1.0.0";
+	private static final String 			ELIS_SPEC_TYPE_APPLICATION_PROFILE = "ApplicationProfile";
 	
 	private static final Logger 			logger						= LoggerFactory.getLogger(LoadElisInteroperabilitySpecificationStepOld.class);
 
