@@ -151,7 +151,7 @@ public abstract class ScriptGenerator implements StepListener {
             // Files are opened lazily, so a step that writes nothing leaves no file.
             if (outputInfo.getSqlOut() == null) {
                 try {
-                    File folder = new File(new File(getConfiguration().getScriptFolder(), target.toString()),
+                    File folder = new File(new File(getConfiguration().getScriptFolder(newScriptFolder), target.toString()),
                             "files_" + outputInfo.getFolderCount());
                     folder.mkdirs();
                     // For example, step 2, atomic, named "foo", file 3 gives "2_[foo]_3.sql".
