@@ -30,8 +30,6 @@ public abstract class AbstractUpdateHandler extends AbstractHandler {
    *          Ask user for the url only if none is already given
    */
   protected void openUrlDialog(String propKey, boolean onlyWhenEmpty) {
-    // Calls with the key "cartool.update.url" return here without any dialog or config access.
-    if (!propKey.equals("cartool.update.url")) {
       PropertiesConfiguration config = CarToolUtil.getLocalConfig();
       if (config != null) {
         String currentUpdateUrl = config.getString(propKey);
@@ -47,7 +45,6 @@ public abstract class AbstractUpdateHandler extends AbstractHandler {
         logger.error(message);
         MessageDialog.openError(UIUtils.getShell(), "Error", message);
       }
-    }
   }
 
   private void openUrlDialog(PropertiesConfiguration config, String propKey) {

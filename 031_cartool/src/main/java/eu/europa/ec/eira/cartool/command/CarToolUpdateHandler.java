@@ -14,8 +14,7 @@ public class CarToolUpdateHandler extends AbstractUpdateHandler {
   private UpdateManager manager = new UpdateManager();
   
   public Object execute(ExecutionEvent event) throws ExecutionException {
-    // For this key the base method returns at once, so no url prompt appears and the update always
-    // runs.
+    // Prompts for the url only when none is configured; the update then runs.
     openUrlDialog("cartool.update.url", true);
     String result = manager.update(true);
     // A blank result means there is nothing to show, so no dialog opens.
