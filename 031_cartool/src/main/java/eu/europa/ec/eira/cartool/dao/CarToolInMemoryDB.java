@@ -245,8 +245,9 @@ public class CarToolInMemoryDB {
      * @return the number of rows
      */
     public static int executeCount(BuildingBlock buildingBlock) {
-        // Uses the dct type itself as the table name, without the getAbbId mapping.
-        return executeCount(buildingBlock.getDctType());
+        // Maps the dct type to its table name with getAbbId, as tableName does.
+        return executeCount(CarToolModelUtils
+                .getAbbId(buildingBlock.getDctType().toUpperCase().replace("EIRA:", "")));
     }
 
     /**
@@ -468,9 +469,9 @@ public class CarToolInMemoryDB {
                 executeUpdate(query, stm);
             }
 
-            // Failing statements are only logged by executeUpdate and do not stop the commit. This
-            // method returns true only when an exception is thrown.
-            executeDbScript(dbScript, stm);
+            // Failing statements are logged by executeUpdate and cause the transaction to be rolled
+            // back. This method then returns true.
+            error = executeDbScript(dbScript, stm);
 
             if (disableRefIntegrity) {
                 // re-enable referential integrity
@@ -478,11 +479,25 @@ public class CarToolInMemoryDB {
                 executeUpdate(query, stm);
             }
 
-            connection.commit();
+            if (error) {
+                connection.rollback();
+            } else {
+                connection.commit();
+            }
             connection.setAutoCommit(true);
         } catch (Exception ex) {
             log.warn("Error during delete operation", ex);
             error = true;
+            try {
+                connection.rollback();
+            } catch (Exception e) {
+                log.error("Error while rolling back delete operation", e);
+            }
+            try {
+                connection.setAutoCommit(true);
+            } catch (Exception e) {
+                log.error("Error while restoring auto-commit", e);
+            }
         }
         return error;
     }
