@@ -89,6 +89,9 @@ public abstract class AbstractScriptCreator extends OutputFileStep {
 				return;
 			}
 			
+			// each run starts from an empty data.sql
+			dbScript.delete();
+			
 			// A generated script is picked when its file name contains a step name anywhere, not
 			// only when it equals it.
 			for( Path generatedScript : getScriptFiles() ) {
