@@ -10,6 +10,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashSet;
 import java.util.List;
@@ -70,6 +71,7 @@ public class ElapScriptCreator extends OutputFileStep {
 			
 			// The match is by substring of the file name, and every match is appended to the same
 			// data.sql.
+			Files.deleteIfExists(dbScript.toPath());
 			for( Path generatedScript : getScriptFiles() ) {
 				fileName = generatedScript.getFileName().toString();
 				
