@@ -69,6 +69,11 @@ public class IoPSpecificationsScriptCreator extends OutputFileStep {
 				return;
 			}
 			
+			// Start from an empty target so that a new run does not append to earlier output.
+			if( dbScript.exists() && !dbScript.delete() ) {
+				throw new IOException("Could not delete existing script file " + dbScript.getAbsolutePath());
+			}
+			
 			// Each generated script whose name contains a listed step name is appended to the
 			// single target file, in the order getScriptFiles() returns them.
 			for( Path generatedScript : getScriptFiles() ) {
