@@ -75,6 +75,7 @@ public class IoPSpecificationsScriptCreatorWithoutElis extends OutputFileStep {
 			return;
 		}
 
+		dbScript.delete();
 		// Substring match on the file name. Every matching script lands in the same output file.
 		for (Path generatedScript : getScriptFiles()) {
 			fileName = generatedScript.getFileName().toString();
