@@ -27,7 +27,12 @@ public class ArchiModel {
 
 	public ArchiModel(File file) throws ImportException {
 		try {
-			document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file);
+			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+			factory.setXIncludeAware(false);
+			document = factory.newDocumentBuilder().parse(file);
 		} catch (ParserConfigurationException | SAXException | IOException e) {
 			throw new ImportException("Unable to read the model " + file, e);
 		}
