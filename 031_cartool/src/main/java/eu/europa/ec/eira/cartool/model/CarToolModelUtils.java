@@ -577,14 +577,15 @@ public class CarToolModelUtils {
 	 */
 	public static String  getFormattedBuildingBlockName(IArchimateElement archimateElement, String text) {
 		if(BuildingBlockType.isSolutionBuildingBlock(archimateElement)) {
-			String path = archimateElement.getArchimateModel().getFile().getPath();
+			String path = archimateElement.getArchimateModel().getFile() != null ? archimateElement.getArchimateModel().getFile().getPath() : "";
 			if(path.contains("eGovERA")) {
 				String modelFileName = archimateElement.getArchimateModel().getFile().getName().replaceAll(".archimate", "");
 				// The category is the text between the first and second "RA" in the file name,
 				// e.g. "eGovERA Business Agnostic.archimate" gives "eGovERA Business Agnostic",
 				// then " Business Agnostic", then "BA"; the ".archimate" in replaceAll is a regex,
 				// so its dot matches any character.
-				String cat = modelFileName.split("RA")[1].trim();
+				String[] nameParts = modelFileName.split("RA");
+				String cat = nameParts.length > 1 ? nameParts[1].trim() : "";
 				cat = cat.replace("Business Agnostic", "BA");
 				String bbName = CarToolModelHelper.getNonEiraBuildingBlock( archimateElement).getName();
 				if(bbName!= null) {
