@@ -53,10 +53,12 @@ public class EiraDiagramModel {
                     // Only a single concept value is expected; wrap it as a list entry unless it already is one.
                     if (!property.getValue().contains("|")) {
                         // "X" becomes "[X|eira:SolutionBuildingBlock]". A value that already
-                        // contains "|" adds no attribute at all.
+                        // contains "|" is kept as-is.
                         String value = "[".concat(property.getValue())
                                 .concat("|eira:SolutionBuildingBlock]");
                         addAttribute(EiraAttributeFactory.createEiraListAttribute(property.getKey(), value));
+                    } else {
+                        addAttribute(EiraAttributeFactory.createEiraListAttribute(property.getKey(), property.getValue()));
                     }
                 } else {
                     addAttribute(EiraAttributeFactory.createEiraAttribute(property, bb.getDctType()));
