@@ -896,10 +896,8 @@ public class EiraEditorModelManager implements IEiraEditorModelManager {
 	}
 
 	/**
-	 * Removes the model from every EiraTreeListModel child of this library. Nested libraries are
-	 * searched only when the library name equals "My Library" ignoring case, which matches the
-	 * name given to the user library in loadState. The SAT library nested inside the extension
-	 * library is therefore not searched.
+	 * Removes the model from every EiraTreeListModel child of this library. Nested libraries, such
+	 * as the SAT library inside the extension library, are searched as well.
 	 */
 	private void doUnloadFromLibrary(LibraryTreeListModel libraryTree, IArchimateModel modelToBeUnloaded) {
 		if (CollectionUtils.isEmpty(libraryTree.getLibraryModels())) {
@@ -909,11 +907,9 @@ public class EiraEditorModelManager implements IEiraEditorModelManager {
 		libraryTree.getLibraryModels().stream().filter(item -> item instanceof EiraTreeListModel)
 				.forEach(eiraTreeList -> doUnloadModel((EiraTreeListModel) eiraTreeList, modelToBeUnloaded));
 
-		// Only the user library holds nested libraries to search
-		if (libraryTree.getLibraryName().equalsIgnoreCase("My Library")) {
-			libraryTree.getLibraryModels().stream().filter(item -> item instanceof LibraryTreeListModel)
-					.forEach(library -> doUnloadFromLibrary((LibraryTreeListModel) library, modelToBeUnloaded));
-		}
+		// Search nested libraries too
+		libraryTree.getLibraryModels().stream().filter(item -> item instanceof LibraryTreeListModel)
+				.forEach(library -> doUnloadFromLibrary((LibraryTreeListModel) library, modelToBeUnloaded));
 	}
 
 	/**
@@ -932,11 +928,16 @@ public class EiraEditorModelManager implements IEiraEditorModelManager {
 	}
 
 	/**
-	 * Visits only top-level library entries. A top-level IArchimateModel entry is left untouched.
+	 * A top-level IArchimateModel entry is removed from the tree and the registry; library entries
+	 * are then searched.
 	 */
 	public void unloadModel(IArchimateModel modelToBeUnloaded) {
 		if (CollectionUtils.isEmpty(this.eiraTreeModels)) {
 			return;
+		}
+
+		if (this.eiraTreeModels.remove(modelToBeUnloaded)) {
+			CarToolModelHelper.removeFromModel(modelToBeUnloaded);
 		}
 
 		this.eiraTreeModels.stream().filter(item -> item instanceof LibraryTreeListModel)
