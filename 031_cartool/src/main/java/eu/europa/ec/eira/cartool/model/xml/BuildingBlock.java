@@ -350,7 +350,7 @@ public class BuildingBlock implements Comparable<BuildingBlock> {
         if (copyAttributes) {
             final Set<Attribute> attributes = buildingBlock.getAttributes();
             for (final Attribute attribute : attributes) {
-                result.addAttribute(new Attribute(buildingBlock, attribute.getName(), attribute.getValue()));
+                result.addAttribute(new Attribute(result, attribute.getName(), attribute.getValue()));
             }
             return result;
         }
