@@ -233,7 +233,11 @@ public class CarToolModelHelper {
 		if (iArchimateModel == null) {
 			return null;
 		}
-		return model.get(iArchimateModel).getBuildingBlock(buildingBlockId);
+		CarToolModel carToolModel = model.get(iArchimateModel);
+		if (carToolModel == null) {
+			return null;
+		}
+		return carToolModel.getBuildingBlock(buildingBlockId);
 	}
 
 	/**
