@@ -79,5 +79,10 @@ class QueriesTest {
 		// a filter on the solution block itself applies to the base table
 		QueryModelItem solution = new QueryModelItem(CarToolModelHelper.getABB60FromEira(), Arrays.asList("Solution A"), true, QueryFilter.EQUAL);
 		assertEquals(List.of("Solution A"), Arrays.asList(new QueryBuilder(List.of(solution)).getAll().get(0).getText()));
+
+		// a not-blank filter on a multi-value attribute (a table of its own)
+		QueryModelItem url = new QueryModelItem(CarToolModelHelper.getABB60FromEira().getAttribute("eira:url"), List.of(), false, QueryFilter.NOT_BLANK);
+		assertEquals(List.of(List.of("Solution A")),
+				new QueryBuilder(List.of(url)).getAll().stream().map(row -> Arrays.asList(row.getText())).collect(java.util.stream.Collectors.toList()));
 	}
 }

@@ -211,7 +211,7 @@ public class QueryBuilder implements ResultDataSource {
 	}
 
 	private void addMultiBlankFilter(StringBuilder from, Set<String> joinedTables, StringBuilder whereClause, List<Object> fromParameterValues, QueryModelItem item) {
-		from.append(item.getValueClause()).append(" is null");
+		from.append(item.getValueClause()).append(" is null) ");
 		joinedTables.add(item.getTableName());
 		
 		if (whereClause.length() > 0) {
@@ -221,7 +221,7 @@ public class QueryBuilder implements ResultDataSource {
 	}
 
 	private void addMultiNotBlankFilter(StringBuilder from, Set<String> joinedTables, StringBuilder whereClause, List<Object> fromParameterValues, QueryModelItem item) {
-		from.append(item.getValueClause()).append(" is not null");
+		from.append(item.getValueClause()).append(" is not null) ");
 		joinedTables.add(item.getTableName());
 		
 		if (whereClause.length() > 0) {
