@@ -81,10 +81,9 @@ public class QueryModelReader {
         }
 
         BuildQueryModel buildQueryModel;
-        // The main model is cleared before the file is checked, so it is left empty whenever this
-        // method later returns null.
+        // The main model is cleared only after the file has been checked, so it is kept whenever
+        // this method returns null.
         if(changeMainBuildQueryModel) {
-            mainBuildQueryModel.getModel().clear();
             buildQueryModel = mainBuildQueryModel;
         } else {
             buildQueryModel = new BuildQueryModel();
@@ -118,6 +117,10 @@ public class QueryModelReader {
         // empty model.
         if(buildingBlockNodes.getLength() == 0 && attributeNodes.getLength() == 0) {
             return null;
+        }
+
+        if(changeMainBuildQueryModel) {
+            mainBuildQueryModel.getModel().clear();
         }
 
         // Building blocks are added before attributes, whatever their order in the file.
