@@ -8,6 +8,7 @@ import com.jcraft.jsch.SftpException;
 
 import eu.europa.ec.eira.cartool.utils.CarToolUtil;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -76,7 +77,11 @@ public class SFTPConnectorImpl implements SFTPConnector {
 			savePrivateKey(data);
 			logger.info("Starting connection to SFTP: {}:{}", data.getHost(), data.getPort());
 			JSch jsch = new JSch();
-			jsch.addIdentity(PRIVATE_KEY_FILE.toString(), data.getKeyPassword());
+			try {
+				jsch.addIdentity(PRIVATE_KEY_FILE.toString(), data.getKeyPassword());
+			} finally {
+				PRIVATE_KEY_FILE.toFile().delete();
+			}
 			logger.info("Connecting to Session.");
 			session = jsch.getSession(data.getUsername(), data.getHost(), data.getPort());
 			session.setConfig("StrictHostKeyChecking", "no");
@@ -112,7 +117,12 @@ public class SFTPConnectorImpl implements SFTPConnector {
 	}
 
 	private void savePrivateKey(CartoolSFTPConnectionData data) {
-		try (FileOutputStream file = new FileOutputStream(PRIVATE_KEY_FILE.toFile())) {
+		File keyFile = PRIVATE_KEY_FILE.toFile();
+		try (FileOutputStream file = new FileOutputStream(keyFile)) {
+			keyFile.setReadable(false, false);
+			keyFile.setWritable(false, false);
+			keyFile.setReadable(true, true);
+			keyFile.setWritable(true, true);
 			logger.info("Saving private key to {}", PRIVATE_KEY_FILE);
 			file.write(CarToolUtil.BASE64_DECODER.decode(data.getPrivateKey()));
 		} catch (IOException e) {
