@@ -128,7 +128,8 @@ public class NonEIRACartographyStep extends ArchimateStep {
 		this.ensureSequenceExists(abbId);
 		// The db id must be set before the multi-value rows, which use it as abb_id.
 		bb.setDbId(SequenceMap.getSequence(abbId).getNextValue());
-		add("insert into ").add(abbId).add("(id, value, ").add(getBuildingBlockAttributeColumnNames(abbId));
+		String columnNames = getBuildingBlockAttributeColumnNames(abbId);
+		add("insert into ").add(abbId).add("(id, value").add(columnNames.isEmpty() ? "" : ", " + columnNames);
 		// ies_id comes last, after the attribute values, to match the column order.
 		add(", ies_id) values (");
 		add(getForQuery(bb.getDbId(), true));
@@ -156,13 +157,14 @@ public class NonEIRACartographyStep extends ArchimateStep {
 						String tabName = getMultiAttributeTableName(buildingBlock.getID(), entry.getKey());
 						ensureSequenceExists(tabName);
 						add("insert into ").add(tabName).add("(id, value, abb_id) values (");
-						add(getForQuery(Long.valueOf(SequenceMap.getSequence(tabName).getNextValue()), true));
+						Long rowId = Long.valueOf(SequenceMap.getSequence(tabName).getNextValue());
+						add(getForQuery(rowId, true));
 						add(getForQuery(value));
 						add(getForQuery(buildingBlock.getDbId()));
 						add(");");
 						finish();
 						add("delete from ").add(tabName);
-						add(" where id=").add(getForQuery(buildingBlock.getDbId(), true)).add(";");
+						add(" where id=").add(getForQuery(rowId, true)).add(";");
 						finish();
 					}
 				}
