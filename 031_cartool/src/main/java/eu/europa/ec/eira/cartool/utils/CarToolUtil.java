@@ -17,6 +17,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Comparator;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
@@ -628,6 +629,8 @@ public final class CarToolUtil {
 	public static void removeFolderContent(Path rootPath) {
 		try {
 			Files.walk(rootPath)
+					.filter(p -> !p.equals(rootPath))
+					.sorted(Comparator.reverseOrder())
 					.map(Path::toFile)
 					.forEach(File::delete);
 
