@@ -23,7 +23,9 @@ import org.apache.commons.lang.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
 
 /**
  * Holds the EIRA reference model, parsed once from the bundled archimate file. Building blocks can
@@ -149,12 +151,13 @@ public class EIRAModel {
 		}
 		else if("folder".equalsIgnoreCase(element.getNodeName()) && element.getAttributes().getNamedItem("type") != null && "relations".equalsIgnoreCase(element.getAttributes().getNamedItem("type").getNodeValue())
 				) {
-			// Only direct "element" children are read. Each relationship is stored twice, under
-			// its source and again under its target, so lookups work from either end with the same
-			// type.
-			int nodeCount = element.getChildNodes().getLength();
+			// "element" nodes of the folder and its subfolders are read. Each relationship is stored
+			// twice, under its source and again under its target, so lookups work from either end
+			// with the same type.
+			NodeList descendants = ((Element) element).getElementsByTagName("*");
+			int nodeCount = descendants.getLength();
 			for(int i = 0; i < nodeCount; i++) {
-				Node elementNode = element.getChildNodes().item(i);
+				Node elementNode = descendants.item(i);
 				if("element".equalsIgnoreCase(elementNode.getNodeName())) {
 					String source = elementNode.getAttributes().getNamedItem("source").getNodeValue();
 					String target = elementNode.getAttributes().getNamedItem("target").getNodeValue();
@@ -169,7 +172,7 @@ public class EIRAModel {
 			Map<String, List<String>> properties = getElementProperties(element);
 			// Elements lacking either property are skipped, and their children are not visited.
 			if(properties.containsKey("ID") && properties.containsKey("dct:type")) {
-				extractBuildingBlockId(properties.get("ID").get(0));
+				String bbid = extractBuildingBlockId(properties.get("ID").get(0));
 				// Only the part before the first underscore is kept, e.g. "ABB12_x" gives "ABB12".
 				String bbdcttype = extractBuildingBlockId(properties.get("dct:type").get(0));
 				String bbName = element.getAttributes().getNamedItem("name").getNodeValue().trim();
@@ -178,7 +181,7 @@ public class EIRAModel {
 				if (bbName.startsWith("<<") && bbName.indexOf(">>") != -1) {
 					bbName = bbName.substring(bbName.indexOf(">>") + 2).trim();
 				}
-				BuildingBlock bb = new BuildingBlock(bbdcttype, bbName, solution);
+				BuildingBlock bb = new BuildingBlock(bbid, bbName, solution);
 				populateAttributes(properties, bb);
 				solution.getBuildingBlocks().add(bb);	
 				// Blocks are grouped by the shortened dct:type, and the list is created on first
@@ -188,7 +191,7 @@ public class EIRAModel {
 					bbs = new ArrayList<BuildingBlock>();
 					solution.getBuildingBlockMap().put(bbdcttype, bbs);
 				}
-				bb.setInternalModelId(element.getAttributes().getNamedItem("dct:type").getNodeValue());
+				bb.setInternalModelId(element.getAttributes().getNamedItem("id").getNodeValue());
 				solution.getBuildingBlockModelIdMap().put(bb.getInternalModelId(), bb);
 				solution.getBuildingBlockModelURIMap().put(NS.buildEIRAAbbURI(bb), bb);
 				bbs.add(bb);
