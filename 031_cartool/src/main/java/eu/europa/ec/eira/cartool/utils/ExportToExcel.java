@@ -2,6 +2,7 @@ package eu.europa.ec.eira.cartool.utils;
 
 import eu.europa.ec.eira.cartool.result.listener.DataItem;
 import eu.europa.ec.eira.cartool.result.listener.ResultDataSource;
+import eu.europa.ec.eira.cartool.ui.UIUtils;
 import eu.europa.ec.eira.cartool.views.result.Messages;
 
 import java.io.FileOutputStream;
@@ -12,6 +13,7 @@ import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.CellStyle;
 import org.apache.poi.ss.usermodel.Font;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -83,8 +85,9 @@ public class ExportToExcel {
 				//Write the excel file to the specified location
 			    try(FileOutputStream fileOut = new FileOutputStream(location, false);){
 			        wb.write(fileOut);
-			    } catch (Throwable ex) {
+			    } catch (IOException ex) {
 			       log.error("Error while locating/exporting data to excel file [" + location + "]", ex);
+			       MessageDialog.openError(UIUtils.getShell(), "Error", "Error while exporting data to excel file [" + location + "]");
 			    }finally {
 					// The workbook is closed whether or not the write succeeded.
 					try {
