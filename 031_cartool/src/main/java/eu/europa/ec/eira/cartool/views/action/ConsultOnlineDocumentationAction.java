@@ -49,6 +49,9 @@ public class ConsultOnlineDocumentationAction extends EiraDiagramModelViewAction
 			if (isInTabularMode()) {
 				// In tabular mode only the first selected building block is used.
 				buildingBlock = getTableModelSelection().get(0);
+				if (!BuildingBlockType.isNonBuildingBlock(buildingBlock)) {
+					buildingBlockName = CarToolModelUtils.extractABBName(buildingBlock.getName(), false);
+				}
 			} else {
 				IArchimateElement archimateElement = getSelectedArchimateElement();
 				buildingBlock = CarToolModelHelper.getBuildingBlock(archimateElement);
