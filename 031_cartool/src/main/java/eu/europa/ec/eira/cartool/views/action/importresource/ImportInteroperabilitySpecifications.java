@@ -115,7 +115,7 @@ public class ImportInteroperabilitySpecifications extends AbstractImportTTLFileR
     protected void _onPreviousModelUnloadLoaded(IArchimateModel modelToBeUnloaded) {
         logger.info(String.format("Completing removal of model %s", modelToBeUnloaded.getFile().toString()));
         String dbScriptFolderName = modelToBeUnloaded.getFile().getName().replaceAll(".ttl","" );
-        Path otherCartographyDBFolder = CarToolUtil.CARTOOL_OTHER_CARTOGRAPHY_DB_SCRIPT_FOLDER.resolve(dbScriptFolderName);
+        Path otherCartographyDBFolder = CarToolUtil.CARTOOL_OTHER_IOP_SPECIFICATIONS_DB_SCRIPT_FOLDER.resolve(dbScriptFolderName);
 
         if (otherCartographyDBFolder != null) {
             Path dbScript = otherCartographyDBFolder.resolve("delete_data.sql");
