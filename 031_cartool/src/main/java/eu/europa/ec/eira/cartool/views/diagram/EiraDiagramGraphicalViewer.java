@@ -77,7 +77,7 @@ public class EiraDiagramGraphicalViewer extends ScrollingGraphicalViewer impleme
           }
         });
       }
-      setDefaultSize();
+      applyScaleToFigure();
     }
     return figureCanvas;
   }
