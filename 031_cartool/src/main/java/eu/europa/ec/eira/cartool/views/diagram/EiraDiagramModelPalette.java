@@ -36,7 +36,6 @@ import org.eclipse.swt.events.ControlEvent;
 import org.eclipse.swt.events.ControlListener;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
-import org.eclipse.swt.graphics.Cursor;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
@@ -302,7 +301,7 @@ public class EiraDiagramModelPalette extends Composite {
 					  removeItemFromQueryItems(tableViewer, labelDispose, rowToDelete);
 				  }
 			  });
-			  label.setCursor(new Cursor(getDisplay(), SWT.CURSOR_HAND));
+			  label.setCursor(getDisplay().getSystemCursor(SWT.CURSOR_HAND));
 
 			  // Add new label to list of delete button to be able to dispose
 			  // them when clear of query Items
