@@ -77,6 +77,7 @@ import org.eclipse.ui.IActionBars;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.ISelectionListener;
 import org.eclipse.ui.IWorkbenchActionConstants;
+import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.IWorkbenchPart;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PlatformUI;
@@ -172,6 +173,8 @@ public class EiraDiagramModelView extends ViewPart implements SelectionModelChan
 
     private Action linkViewAction;
     private Action toggleSearchAction;
+    private IWorkbenchPage selectionPage;
+    private ISelectionListener selectionListener;
 
     private void contributeToActionBar() {
         IActionBars bars = getViewSite().getActionBars();
@@ -216,7 +219,8 @@ public class EiraDiagramModelView extends ViewPart implements SelectionModelChan
             // Registered only if a window and a page exist when the action is created. It fires on
             // every selection in the part titled ITreeModelView.NAME, and run itself checks the
             // check state.
-            workbenchWindow.getActivePage().addSelectionListener(new ISelectionListener() {
+            selectionPage = workbenchWindow.getActivePage();
+            selectionListener = new ISelectionListener() {
                 
                 @Override
                 public void selectionChanged(IWorkbenchPart part, ISelection selection) {
@@ -224,7 +228,8 @@ public class EiraDiagramModelView extends ViewPart implements SelectionModelChan
                         linkViewAction.run();
                     }
                 }
-            });
+            };
+            selectionPage.addSelectionListener(selectionListener);
         }
         
         return linkViewAction;
@@ -533,6 +538,14 @@ public class EiraDiagramModelView extends ViewPart implements SelectionModelChan
 
     public void setFocus() {
         getGraphicalViewer().getControl().setFocus();
+    }
+
+    @Override
+    public void dispose() {
+        if(selectionPage != null && selectionListener != null) {
+            selectionPage.removeSelectionListener(selectionListener);
+        }
+        super.dispose();
     }
 
     /**
@@ -1101,6 +1114,7 @@ public class EiraDiagramModelView extends ViewPart implements SelectionModelChan
      * selected Archimate element is required.
      */
     public boolean enableAddToModelForInteroperabilityBlocks() {
+        if (getSelectedArchimateElement() == null) return false;
         if ((!getSelectedArchimateElement().getName().equals("Interoperability Aspect"))
                 && (!getSelectedArchimateElement().getName().equals("Interoperability Requirement"))
                 && (!getSelectedArchimateElement().getName().equals("Legal Interoperability Requirement"))
