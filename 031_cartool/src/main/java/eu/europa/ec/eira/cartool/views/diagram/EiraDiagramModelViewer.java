@@ -85,7 +85,7 @@ public class EiraDiagramModelViewer {
         int rootWidgetHeight = leftSashForm.getClientArea().height;
         int[] weights = leftSashForm.getWeights();
         if (searchWidget.isVisible()) {
-          weights[0] = (SEARCH_WIDGET_HEIGHT * 1000) / rootWidgetHeight < 980
+          weights[0] = rootWidgetHeight > 0 && (SEARCH_WIDGET_HEIGHT * 1000) / rootWidgetHeight < 980
               ? (SEARCH_WIDGET_HEIGHT * 1000) / rootWidgetHeight
               : 980;
           weights = getWeights(weights, weights[0]);
@@ -144,8 +144,8 @@ public class EiraDiagramModelViewer {
 
     // Move the layout to show the search widget
     int[] weights = leftSashForm.getWeights();
-    // Same per-mille conversion as the resize listener, but without its 980 cap.
-    weights[0] = (SEARCH_WIDGET_HEIGHT * 1000) / leftSashForm.getClientArea().height;
+    // Same per-mille conversion as the resize listener, but its 980 cap applies only to a zero height.
+    weights[0] = leftSashForm.getClientArea().height > 0 ? (SEARCH_WIDGET_HEIGHT * 1000) / leftSashForm.getClientArea().height : 980;
     leftSashForm.setWeights(getWeights(weights, weights[0]));
 
 
