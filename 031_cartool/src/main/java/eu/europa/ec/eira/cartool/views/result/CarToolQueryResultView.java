@@ -8,6 +8,7 @@ import eu.europa.ec.eira.cartool.utils.ExportToMEF;
 import eu.europa.ec.eira.cartool.views.EiraViewManager;
 
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
@@ -73,7 +74,7 @@ public class CarToolQueryResultView extends ViewPart {
 	private Composite parent;
 
 	public static CarToolQueryResultView getInstance() {
-		if (instance == null) {
+		if (instance == null || instance.tableGroup.isDisposed()) {
 			instance = (CarToolQueryResultView) EiraViewManager.showQueryResultView();
 		}
 		return instance;
@@ -318,7 +319,7 @@ public class CarToolQueryResultView extends ViewPart {
 		// Cell i is filled from text element i, so text arrays are expected to follow header
 		// order.
 		for (int i = 0; i < dataItem.getText().length; i++) {
-			byte[] bytes = dataItem.getText()[i].getBytes();
+			byte[] bytes = dataItem.getText()[i].getBytes(Charset.forName("UTF-8")); //$NON-NLS-1$
 			String value = null;
 			try {
 				value = new String(bytes, "UTF-8"); //$NON-NLS-1$
