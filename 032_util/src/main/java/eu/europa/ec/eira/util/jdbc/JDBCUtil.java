@@ -176,6 +176,8 @@ public class JDBCUtil {
 		} catch (SQLException e) {
             logger.error(e.getMessage(), e);
             throw new IllegalStateException(e);
+		} finally {
+			closeResultSet(rs);
 		}
         return sequenceNextVal;
     }
