@@ -210,7 +210,7 @@ public class Configuration {
 	/**
 	 * Cache which is shared across all threads if multiple threads are used.
 	 */
-	private Map<String, Object> cache;
+	private Map<String, Object> cache = new ConcurrentHashMap<String, Object>();
 
 	/**
 	 * Hide, singleton behavior.
