@@ -595,7 +595,7 @@ public class FileConnection extends LocalFile implements DataConnection {
 			String fullPath = resourcePath.toString();
 			int resourceSeparatorIndex = fullPath.indexOf('!');
 			String jarFilePath = fullPath.substring(0, resourceSeparatorIndex);
-			String jarPath = jarFilePath.replace("jar:file:/", "");
+			String jarPath = jarFilePath.replace(File.separatorChar == '/' ? "jar:file:" : "jar:file:/", "");
 			if(logger.isDebugEnabled()) {
 				logger.debug("getClassLoaderAbsolutePath() - jarPath : " + jarPath);	
 			}
@@ -620,8 +620,8 @@ public class FileConnection extends LocalFile implements DataConnection {
 		}
 		
 		// The result is joined with "/" whatever the input separator. It ends with the key token
-		// and has no trailing slash, and a leading separator is dropped because empty tokens are
-		// skipped. If the key never appears, the whole path is returned with a trailing "/".
+		// and has no trailing slash, and a leading "/" is kept. If the key never appears, the whole
+		// path is returned with a trailing "/".
 		StringTokenizer tokenizer;
 		if(path.contains("\\")) {
 			tokenizer = new StringTokenizer(path, "\\");
@@ -630,7 +630,7 @@ public class FileConnection extends LocalFile implements DataConnection {
 			tokenizer = new StringTokenizer(path, "/");
 		}
 		
-		StringBuilder result = new StringBuilder();
+		StringBuilder result = new StringBuilder(path.startsWith("/") ? "/" : "");
 		while(tokenizer.hasMoreTokens()) {
 			String token = tokenizer.nextToken();
 			result.append(token);
