@@ -112,12 +112,19 @@ public enum FlatFile {
     
     // Returns the path used while the configuration is intended to be part of the JAR
     public String getInternalPath() {
-        return INTERNAL_CONFIG_PATH + path;
+        return INTERNAL_CONFIG_PATH + pathBelowConfigRoot();
     }
     
     // Returns the path used while the configuration is intended to be external to the JAR
     public String getExternalPath() {
-        return EXTERNAL_CONFIG_PATH + path;
+        return EXTERNAL_CONFIG_PATH + pathBelowConfigRoot();
+    }
+
+    // Returns the path with its leading configuration root removed, if it has one
+    private String pathBelowConfigRoot() {
+        if (path != null && path.startsWith(INTERNAL_CONFIG_PATH))
+            return path.substring(INTERNAL_CONFIG_PATH.length());
+        return path;
     }
     
     public boolean isTemporaryFile() {
