@@ -20,7 +20,7 @@ import jakarta.validation.constraints.NotBlank;
     @NamedQuery(name = "referenceField.getByFieldID", query = "from referenceField where field.id = :fieldID"),
     @NamedQuery(name = "referenceField.getByProtocolIDAndPosition", query = "from referenceField where protocol.id = :protocolID and position = :position"),
     @NamedQuery(name = "referenceField.getSortedByProtocolID", query = "from referenceField where protocol.id = :protocolID order by position"),
-    @NamedQuery(name = "referenceField.getSortedNamesByProtocolID", query = "select DISTINCT name from referenceField where protocol.id = :protocolID order by position"),
+    @NamedQuery(name = "referenceField.getSortedNamesByProtocolID", query = "select name from referenceField where protocol.id = :protocolID group by name order by MIN(position)"),
     @NamedQuery(name = "referenceField.getMaxPositionByProtocolID", query = "select MAX(position) from referenceField where protocol.id = :protocolID")})
 
 public class ReferenceField {
