@@ -106,11 +106,11 @@ public abstract class AbstractDAO<T extends GenericModel> extends FileHandlerCSV
 	 */
 	protected int writeRecords(List<T> list, boolean append, int resourceID) {
 		// The next ID is computed once, before the loop. Example: with a current maximum of 7,
-		// three new records get 8, 9 and 10. IDs continue from the existing maximum even in
-		// replace mode.
+		// three new records get 8, 9 and 10. IDs are assigned only in append mode; in replace
+		// mode records keep their existing IDs.
 		int nextRecordID = getMaxID() + 1;
 		if (logger.isDebugEnabled()) logger.debug("writeRecords(List<T>) - Next record ID: " + nextRecordID);
-		if (autoIncrement) {
+		if (autoIncrement && append) {
 			for (T obj : list) {
 				
 				if (obj instanceof GenericModel) {
