@@ -1,6 +1,7 @@
 package eu.europa.ec.jrc.qcs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eu.europa.ec.jrc.qcs.engine.ValidationEngine;
@@ -58,6 +59,20 @@ class CommandLineJobsTest {
 		try {
 			assertEquals(Launcher.VALIDATE, new Launcher().manageOptions(new String[] { "-v", "11", "records.csv" }));
 			assertEquals(Map.of(4, List.of("E-OUTR")), QcsTestSupport.reportCodesByLine());
+		} finally {
+			Files.delete(records);
+		}
+	}
+
+	@Test
+	void aHeaderWithQuotedNamesIsRefusedWithoutEndingTheProgram() throws Exception {
+		Path records = Paths.get("quoted.csv");
+		List<String> lines = Files.readAllLines(Paths.get(QcsTestSupport.dataFile("incidence_2020.csv")));
+		lines.set(0, lines.get(0).replace("PAT", "\"PAT\""));
+		Files.write(records, lines);
+		try {
+			assertThrows(IllegalArgumentException.class,
+					() -> new Launcher().manageOptions(new String[] { "-v", "11", "quoted.csv" }));
 		} finally {
 			Files.delete(records);
 		}

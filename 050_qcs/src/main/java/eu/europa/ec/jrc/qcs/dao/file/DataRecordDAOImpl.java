@@ -157,7 +157,7 @@ public class DataRecordDAOImpl extends FileHandlerCSV<DataRecordCSV> implements 
 			// Check if a specific regex match is satisfied, otherwise exit
 			// TODO Handle problems with local charsets, currently only English chars are allowed
 			boolean safeLine = isSafeInput(line);	
-			// An unsafe header line stops the whole process before any column name is stored.
+			// An unsafe header line stops the header read before any column name is stored.
 			if (!safeLine) handleInvalidInput(line);
 			
 			// Read the line and store columnNames in an array of string using tockanize and the specified separator
@@ -356,14 +356,14 @@ public class DataRecordDAOImpl extends FileHandlerCSV<DataRecordCSV> implements 
 	}
 	
 	/**
-	 * Just stop the validator when it encounters bad symbols in the header
+	 * Just reject the header when it contains bad symbols
 	 * 
 	 * @param line
 	 */
 	private void handleInvalidInput(String line) {
 		logger.error("handleInvalidInput() - Found unsafe chars in string: " + line);
-		if (logger.isWarnEnabled()) logger.warn("handleInvalidInput() - Exiting now ...");
-		// Terminates the whole JVM, not only this validation run. Nothing after this call runs.
-		System.exit(1);
+		if (logger.isWarnEnabled()) logger.warn("handleInvalidInput() - Rejecting header ...");
+		// Fails only the current header read. Nothing after this call runs.
+		throw new IllegalArgumentException("Found unsafe chars in header line: " + line);
 	}
 }
