@@ -17,6 +17,7 @@ import org.apache.logging.log4j.core.LoggerContext;
 import org.apache.logging.log4j.core.config.ConfigurationSource;
 import org.apache.logging.log4j.core.config.Configurator;
 import org.apache.logging.log4j.core.impl.Log4jContextFactory;
+import org.apache.logging.log4j.core.util.NetUtils;
 import org.apache.logging.log4j.core.selector.ContextSelector;
 import org.apache.logging.log4j.spi.LoggerContextFactory;
 
@@ -111,14 +112,14 @@ public class LoggerConfigurationDAOImpl extends BufferedFileHandler<LoggerConfig
         String resourcePath = connection.getRelativePath() + File.separator
                               + connection.getFileName();
         // !!!! STEP 2 - Read configuration
-        Configurator.initialize(null, resourcePath);
+        ((LoggerContext) LogManager.getContext(false)).setConfigLocation(NetUtils.toURI(resourcePath));
         // reload the LoggerContextS in the classpath: may not work apriori but
         // logger
         // configuration is updated
         configurationDTO = getConfigurationDTO();
         // !!!! STEP 3 - verify success of using internal configuration
         if (configurationDTO.matchesAppenders()) {
-            // The contexts are re-read after Configurator.initialize. Success means the FILE
+            // The contexts are re-read after the config location is set. Success means the FILE
             // appender now shows up in some context.
             configurationDTO.setExternal(false);
             if (logger.isInfoEnabled()) {
