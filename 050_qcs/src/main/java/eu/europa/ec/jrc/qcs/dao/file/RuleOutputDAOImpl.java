@@ -130,7 +130,12 @@ public class RuleOutputDAOImpl extends AbstractDAO<RuleOutput> implements RuleOu
 		// before returning so later calls use the original run's streams again.
 		checkConnection(validationRunID);
 
-		List<RuleOutput> runRuleOutputs = readFile(validationRunID);
+		List<RuleOutput> runRuleOutputs;
+		try {
+			runRuleOutputs = readFile(validationRunID);
+		} finally {
+			restoreConnection();
+		}
 
 		if(logger.isTraceEnabled()) logger.trace("getByValidationRunID() - Accessed file for validation run: " + validationRunID);
 
