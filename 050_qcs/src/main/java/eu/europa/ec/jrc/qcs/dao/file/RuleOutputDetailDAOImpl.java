@@ -142,6 +142,7 @@ public class RuleOutputDetailDAOImpl extends AbstractDAO<RuleOutputDetail> imple
 					int spanID = maxValidationRunID - validationRunID;
 					if (spanID < latencyID)
 						logger.error("getAll() - Missing RuleOutputDetail file for ValidationRunID: " + validationRunID + " (spanID=" + spanID + ")");
+					restoreConnection();
 					continue;
 				}
 
