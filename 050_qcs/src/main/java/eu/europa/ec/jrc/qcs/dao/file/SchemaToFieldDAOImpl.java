@@ -49,12 +49,13 @@ public class SchemaToFieldDAOImpl extends AbstractDAO<SchemaToField> implements 
 		this.setHeader(true);
 		this.setComments(true);
 		this.setType(SchemaToField.class);
+		if (this.cached) this.initCache();
 	}
 	
 	public SchemaToFieldDAOImpl(FileConnection connection) {
 		this();
 		this.connection = connection;
-		// The maps are created only here. The lookup methods read them only when cached is true.
+		// The maps are created afresh here. The lookup methods read them only when cached is true.
 		if (this.cached) this.initCache();
 	}
 	
