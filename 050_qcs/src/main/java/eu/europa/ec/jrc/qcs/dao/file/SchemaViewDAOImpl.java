@@ -148,9 +148,10 @@ public class SchemaViewDAOImpl extends GenericHandler<SchemaView> implements Sch
 		
 		//delegate to wrapped services
 		schemaDAO.purge();
-		// Only the wrapped DAOs are purged. The views already stored in this instance's allRecords
-		// stay.
+		// The wrapped DAOs are purged, and the views stored in this instance's allRecords are
+		// dropped.
 		schemaToFieldDAO.purge();
+		this.allRecords = null;
 		if (logger.isWarnEnabled()) logger.warn("purge() - Cleaned inner cache (wrapped DAOs)");
 	}
 }
