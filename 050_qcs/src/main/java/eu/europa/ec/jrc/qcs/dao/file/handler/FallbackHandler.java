@@ -228,7 +228,14 @@ public class FallbackHandler {
       logger.debug("copyFromJAR() - Using path in jar: " + path);
     }
     // REPLACE_EXISTING overwrites a working file of the same name.
-    Files.copy(path, dbWorkCopy, StandardCopyOption.REPLACE_EXISTING);
+    if (path == null) {
+      throw new IOException("No path in JAR for: " + fallbackFilePath);
+    }
+    try {
+      Files.copy(path, dbWorkCopy, StandardCopyOption.REPLACE_EXISTING);
+    } finally {
+      path.getFileSystem().close();
+    }
     if (logger.isWarnEnabled()) {
     	logger.warn("copyFromJAR() - Copied factory version of \"" + fileName + "\" in: " + fallbackFilePath);
     }
@@ -253,7 +260,8 @@ public class FallbackHandler {
         logger.debug("getPathInJar(GNU) - Copying from master's path: " + masterPath);
       }
       // Backslashes become forward slashes so the string can be parsed as a URI.
-      URI uri = URI.create("jar:file:/" + masterPath.replace("\\", "/"));
+      String jarPath = masterPath.replace("\\", "/");
+      URI uri = URI.create(jarPath.startsWith("file:") ? "jar:" + jarPath : "jar:file:/" + jarPath);
       if (logger.isDebugEnabled()) {
         logger.debug("getPathInJar(GNU) - Copying file from path: " + uri);
       }
@@ -265,7 +273,7 @@ public class FallbackHandler {
         e.printStackTrace();
       }
 
-      path = (masterFile != null) ? fs.getPath(masterFile) : fs.getPath(masterFile);
+      path = (fs != null && masterFile != null) ? fs.getPath(masterFile) : null;
 
     } else {
       if (logger.isDebugEnabled()) {
