@@ -76,7 +76,7 @@ public class RuleToFieldDAOImpl extends GenericHandler<RuleToField> implements R
 		list.add(new RuleToField(90,"1",DefaultRuleID.IS_BIGGER_THAN.getID(),"SOME_FIELDS","1","N",DefaultFieldIDencr2014.INCIDENCE_YEAR_FU.getID()));
 		list.add(new RuleToField(91,"1",DefaultRuleID.IS_BIGGER_THAN.getID(),"SOME_FIELDS","2","N",DefaultFieldIDencr2014.INCIDENCE_YEAR_DOI.getID()));
 		list.add(new RuleToField(92,"1",DefaultRuleID.RECORD_ID_AND_SEX.getID(),"SOME_FIELDS","1","N",DefaultFieldIDencr2014.INCIDENCE_PATIENT_ID.getID()));
-		list.add(new RuleToField(93,"1",DefaultRuleID.RECORD_ID_AND_SEX.getID(),"SOME_FIELDS","2","N",DefaultFieldIDencr2014.INCIDENCE_PATIENT_ID.getID()));
+		list.add(new RuleToField(93,"1",DefaultRuleID.RECORD_ID_AND_SEX.getID(),"SOME_FIELDS","2","N",DefaultFieldIDencr2014.INCIDENCE_SEX.getID()));
 		
 		// ENCR 2014 incidence file
 		list.add(new RuleToField(100,"1",DefaultRuleID.AGE_BIRTH_INCIDENCE_1.getID(),"SOME_FIELDS","1","N",DefaultFieldIDencr2014.INCIDENCE_AGE.getID()));
@@ -837,7 +837,7 @@ public class RuleToFieldDAOImpl extends GenericHandler<RuleToField> implements R
 
 	/**
 	 * Matches on field id alone, without regard to set.
-	 * DefaultFieldIDencr2014.INCIDENCE_PATIENT_ID matches at least rows 20, 22, 92, 93, 800, 805
+	 * DefaultFieldIDencr2014.INCIDENCE_PATIENT_ID matches at least rows 20, 22, 92, 800, 805
 	 * and 811. Any row of set "11" whose DefaultFieldIDencr2020 id has the same value matches as
 	 * well. The result is a new list, empty rather than null when nothing matches.
 	 */
