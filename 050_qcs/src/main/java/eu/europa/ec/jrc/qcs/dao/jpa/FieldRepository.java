@@ -57,10 +57,11 @@ public class FieldRepository extends GenericHandler<Field> implements FieldDAO {
 
     @Override
     public int getMaxID() {
-        // On an empty table MAX yields null, so unboxing to int throws NullPointerException; the
+        // On an empty table MAX yields null, which is reported as 0; the
         // cast also needs the id mapped as Integer.
         Query query = entityManager.createQuery("SELECT MAX(s.id) FROM field s");
-        int maxRecordID = (Integer)query.getSingleResult();
+        Integer maxResult = (Integer)query.getSingleResult();
+        int maxRecordID = maxResult != null ? maxResult : 0;
         if(logger.isTraceEnabled()) logger.trace("getMaxID() - Fetched max ID: " + maxRecordID);
         return maxRecordID;
     }
