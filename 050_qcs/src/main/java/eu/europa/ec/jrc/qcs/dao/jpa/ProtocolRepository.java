@@ -79,9 +79,10 @@ public class ProtocolRepository extends GenericHandler<Protocol> implements Prot
     @Override
     public int getMaxID() {
         // "protocol" is the JPQL entity name, not the class name. On an empty table MAX yields
-        // null and unboxing to int throws NullPointerException.
+        // null, which is reported as zero.
         Query query = entityManager.createQuery("SELECT MAX(s.id) FROM protocol s");
-        int maxRecordID = (Integer)query.getSingleResult();
+        Integer maxResult = (Integer)query.getSingleResult();
+        int maxRecordID = maxResult != null ? maxResult : 0;
         if(logger.isTraceEnabled()) logger.trace("getMaxID() - Fetched max ID: " + maxRecordID);
         return maxRecordID;
     }
