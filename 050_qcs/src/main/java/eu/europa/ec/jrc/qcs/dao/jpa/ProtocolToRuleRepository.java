@@ -81,10 +81,11 @@ public class ProtocolToRuleRepository extends GenericHandler<ProtocolToRule> imp
 
     @Override
     public int getMaxID() {
-        // On an empty table MAX yields null and unboxing to int throws NullPointerException; the
+        // On an empty table MAX yields null, which is returned as zero; the
         // cast needs the id mapped as Integer.
         Query query = entityManager.createQuery("SELECT MAX(s.id) FROM protocolToRule s");
-        int maxRecordID = (Integer)query.getSingleResult();
+        Integer maxResult = (Integer)query.getSingleResult();
+        int maxRecordID = maxResult != null ? maxResult : 0;
         if(logger.isTraceEnabled()) logger.trace("getMaxID() - Fetched max ID: " + maxRecordID);
         return maxRecordID;
     }
