@@ -74,9 +74,9 @@ public class ReferenceFieldRepository extends GenericHandler<ReferenceField> imp
     public int getMaxID() {
         // This is JPQL, so referenceField is the entity name, not a table name.
         Query query = this.entityManager.createQuery("SELECT MAX(s.id) FROM referenceField s");
-        // Precondition: at least one row exists. MAX over no rows yields null, and unboxing null
-        // to int throws NullPointerException.
-        int maxRecordID = (Integer) query.getSingleResult();
+        // MAX over no rows yields null, which is returned as 0.
+        Integer result = (Integer) query.getSingleResult();
+        int maxRecordID = (result != null) ? result : 0;
         if(logger.isTraceEnabled()) {
             logger.trace("getMaxID() - Fetched max ID: "+maxRecordID);
         }
