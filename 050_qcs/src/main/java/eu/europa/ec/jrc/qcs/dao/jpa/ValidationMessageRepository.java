@@ -88,10 +88,10 @@ public class ValidationMessageRepository extends AbstractDAO<ValidationMessage> 
      */
     @Override
     public int getMaxID() {
-        // MAX over an empty table gives null, and unboxing it in the int cast throws
-        // NullPointerException. At least one validation message must exist.
+        // MAX over an empty table gives null; in that case 0 is returned.
         Query query = entityManager.createQuery("SELECT MAX(s.id) FROM validationMessage s");
-        int maxRecordID = (int) query.getSingleResult();
+        Object result = query.getSingleResult();
+        int maxRecordID = (result != null ? (int) result : 0);
         if (logger.isTraceEnabled()) {
             logger.trace("getMaxID() - Fetched max ID: " + maxRecordID);
         }
