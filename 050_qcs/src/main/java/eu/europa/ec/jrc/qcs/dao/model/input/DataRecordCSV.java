@@ -216,8 +216,8 @@ public class DataRecordCSV extends DataRecord {
 
 		for(int i=1; i<length; i++){
 			try{
-				newArray[i] = oldArray[i-1];
 				newColumnNames[i] = oldColummNames[i-1];
+				newArray[i] = i-1 < oldArray.length ? oldArray[i-1] : null;
 			} catch(ArrayIndexOutOfBoundsException aioobe){
 				logger.warn("unshift() - Column names not coherent with record: "+oldColummNames.length+" columns, but array.length = "+oldArray.length);
 				break;
@@ -252,8 +252,8 @@ public class DataRecordCSV extends DataRecord {
 		int i=0;
 		for(; i<length-1; i++){
 			try{
-				newArray[i] = oldArray[i];
 				newColumnNames[i] = oldColummNames[i];
+				newArray[i] = i < oldArray.length ? oldArray[i] : null;
 			} catch(ArrayIndexOutOfBoundsException aioobe){
 				logger.warn("push() - Column names not coherent with record: "+oldColummNames.length+" columns, but array.length = "+oldArray.length);
 				break;
