@@ -211,8 +211,8 @@ public class ReferenceData extends GenericModel implements GenericJSON, CachedMa
 				return;
 			}
 
-			// parseJSON() reads the field this.json, not the argument. The argument only feeds the
-			// null and length checks above.
+			// parseJSON() reads the field this.json, so the argument is stored there before parsing.
+			this.json = json;
 			boolean parsed = parseJSON();
 			if (!parsed) {
 				logger.warn("parse() - NOT_ PARSED JSON: " + this.json);
@@ -392,8 +392,8 @@ public class ReferenceData extends GenericModel implements GenericJSON, CachedMa
 			logger.trace("parseJSON() - Parsing: #" + json + "#");
 		}
 
-		// Each call starts a fresh list. On a syntax error the list keeps the data parsed before
-		// the bad token.
+		// Each call starts a fresh list. On a syntax error the list is reset to null, so the
+		// stored JSON is kept as it is.
 		allReferenceData = new ArrayList<ReferenceDatum>();
 		
 		// The first and last characters are assumed to be the braces. For {"A":"1","B":"2"},
@@ -449,6 +449,7 @@ public class ReferenceData extends GenericModel implements GenericJSON, CachedMa
 					logger.error(message);
 					// Parsing stops at the first malformed token, and the remaining tokens are
 					// skipped.
+					allReferenceData = null;
 					return false;
 				}
 			} else {
