@@ -196,7 +196,7 @@ public class RuleOutput extends SerializableModel {
 			String validationRunID) {
 		this("0", messageNumber, lineNumber, validRecord, ruleID, errorCode, messageType, description, referenceData, validationRunID);
 		if (logger.isTraceEnabled()) {
-			logger.trace("Created new object with reference data: " + referenceData.toShortString());
+			logger.trace("Created new object with reference data: " + (referenceData == null ? null : referenceData.toShortString()));
 		}
 	}
 
@@ -381,10 +381,8 @@ public class RuleOutput extends SerializableModel {
 	public void setLineNumber(String lineNumber) {
 		this.lineNumber = parseInteger("lineNumber", lineNumber);
 		if (logger.isDebugEnabled()) {
-			// toShortString() loads the details, so with debug enabled on an attached instance
-			// this setter queries the DAO and can throw IllegalStateException, including during
-			// construction.
-			logger.debug("setLineNumber(String) for line number: " + lineNumber + " for output: " + toShortString());
+			// toString() does not load the details, so logging here never queries the DAO.
+			logger.debug("setLineNumber(String) for line number: " + lineNumber + " for output: " + toString());
 		}
 	}
 
@@ -397,8 +395,8 @@ public class RuleOutput extends SerializableModel {
 	public void setLineNumber(int lineNumber) {
 		this.lineNumber = lineNumber;
 		if (logger.isDebugEnabled()) {
-			// This has the same DAO side effect through toShortString() when debug is enabled.
-			logger.debug("setLineNumber(int) - line number: " + lineNumber + " for output: " + toShortString());
+			// toString() is used here too, so logging never queries the DAO.
+			logger.debug("setLineNumber(int) - line number: " + lineNumber + " for output: " + toString());
 		}
 	}
 
