@@ -161,6 +161,9 @@ public class RuleOutputDetail extends SerializableModel {
       // The fetched instance is cached, and an UNDEF result is cached too, so later calls throw
       // again without a new query.
       if (this.ruleOutput == null) {
+        if (ruleOutputDAO == null) {
+          ruleOutputDAO = (RuleOutputDAO) DAOFactory.getDAOFactory().getDAO(DAO.RULE_OUTPUT);
+        }
         this.ruleOutput = ruleOutputDAO.getByID(ruleOutputID);
       }
 
