@@ -321,9 +321,9 @@ public class RuleToField extends GenericModel {
         }
 
         /**
-         * Compares the cached protocol, rule and field objects plus position and key. Ids and
-         * ruleTarget are not compared, so the result depends on which lazy getters have already
-         * run on each instance.
+         * Compares the protocol, rule and field ids, ruleTarget, position and key, plus the cached
+         * protocol, rule and field objects, so the result can still depend on which lazy getters
+         * have already run on each instance.
          */
         @Override
         public boolean equals(final Object obj) {
@@ -349,6 +349,10 @@ public class RuleToField extends GenericModel {
                         return false;
                 }
                 if (key != other.key) {
+                        return false;
+                }
+                if (getProtocolID() != other.getProtocolID() || getRuleID() != other.getRuleID()
+                                || getFieldID() != other.getFieldID() || ruleTarget != other.ruleTarget) {
                         return false;
                 }
                 if (protocol == null) {
