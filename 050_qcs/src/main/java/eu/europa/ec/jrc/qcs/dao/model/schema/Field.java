@@ -148,6 +148,7 @@ public class Field extends GenericModel {
 			return;
 		}
 
+		valid = true;
 		if (logger.isTraceEnabled()) logger.trace("Field(dto) - Creating model for fieldID: " + fieldDTO.getId());
 		// Same setter order as the array constructor: datatype and size come before the values
 		// checked against them.
@@ -202,7 +203,8 @@ public class Field extends GenericModel {
 	 */
 	public List<SchemaToField> getAllSchemaToField() {
 		// Loaded on first access only. Once any list is present, including one started by
-		// addSchemaToField or set through setSchemaToFields, the DAO is no longer queried.
+		// addSchemaToField (which loads the stored links first) or set through setSchemaToFields,
+		// the DAO is no longer queried.
 		if (schemaToFields == null) {
 			int fieldID = getId();
 			schemaToFields = schemaToFieldDAO.getByFieldID(fieldID);
@@ -219,10 +221,10 @@ public class Field extends GenericModel {
 	}
 	
 	public void addSchemaToField(SchemaToField schemaToField) {
-		// Creating the list here also stops the lazy load in getAllSchemaToField, so entries added
-		// here replace the database ones.
+		// The stored links are loaded first, so entries added here come on top of the database
+		// ones.
 		if (schemaToFields == null) {
-			schemaToFields = new ArrayList<>();
+			schemaToFields = new ArrayList<>(schemaToFieldDAO.getByFieldID(getId()));
 		}
 		schemaToFields.add(schemaToField);
 	}
@@ -385,14 +387,15 @@ public class Field extends GenericModel {
 		 * pre-set datatype and maxSize
 		 * 1) Check value against the datatype, if any...
 		 */
-		valid = checkCoherenceWithDatatype(unknownLabel, "'unknown label'");
+		boolean labelValid = checkCoherenceWithDatatype(unknownLabel, "'unknown label'");
 
 		/*
 		 * ...and, only in case of success, let's go the MaxSize
 		 */
-		if (valid) {
-			valid = checkCoherenceWithMaxSize(unknownLabel, "'unknown label'");
+		if (labelValid) {
+			labelValid = checkCoherenceWithMaxSize(unknownLabel, "'unknown label'");
 		}
+		valid = valid && labelValid;
 
 		if (unknownLabel != null) {
 			// Only blank, non-empty strings are cleared: "  " becomes null with a warning, while
@@ -441,14 +444,15 @@ public class Field extends GenericModel {
 		/*
 		 * 1) Check the value against the datatype, if any...
 		 */
-		valid = checkCoherenceWithDatatype(defaultValue, "'default value'");
+		boolean defaultValid = checkCoherenceWithDatatype(defaultValue, "'default value'");
 
 		/*
 		 * ...and, only in case of success, let's go the MaxSize
 		 */
-		if (valid) {
-			valid = checkCoherenceWithMaxSize(defaultValue, "'default value'");
+		if (defaultValid) {
+			defaultValid = checkCoherenceWithMaxSize(defaultValue, "'default value'");
 		}
+		valid = valid && defaultValid;
 
 		/*
 		 * Even if the field is valid, the value needs adjustments (i.e. the string 
@@ -502,6 +506,7 @@ public class Field extends GenericModel {
 		// Unmatched symbols give UNKNOWN rather than null, so the null-datatype checks in the
 		// setters do not catch them; this error message does.
 		if (this.dataType == DataType.UNKNOWN) {
+			valid = false;
 			addErrorMessage("Wrong data type value for " + getModelLabel(dataType));
 		}
 	}
