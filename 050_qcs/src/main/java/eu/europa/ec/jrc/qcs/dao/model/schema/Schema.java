@@ -263,8 +263,8 @@ public class Schema extends GenericModel {
 	 * @return the list of all schemaToField
 	 */
 	public List<SchemaToField> getAllSchemaToField() {
-		// If addSchemaToField ran first, the list is already non-null and the DAO is never
-		// queried. Only the added links are then returned.
+		// If addSchemaToField ran first, the list already holds the stored links plus the added
+		// ones, so the DAO is not queried again.
 		if( schemaTofields == null) {
 			final int schemaID = getId();
 			schemaTofields = schemaToFieldDAO.getBySchemaID( schemaID);
@@ -300,9 +300,9 @@ public class Schema extends GenericModel {
 			logger.error( "Tried to add a SchemaToField to the wrong Schema instance: schemaToField.schemaID: " + schemaID);
 			return;
 		}
-		// Creating the list here stops getAllSchemaToField from loading the stored links later.
+		// The stored links are loaded first, so getAllSchemaToField still returns them later.
 		if( schemaTofields == null) {
-			schemaTofields = new ArrayList<SchemaToField>();
+			schemaTofields = new ArrayList<SchemaToField>( schemaToFieldDAO.getBySchemaID( schemaID));
 		}
 		schemaTofields.add( schemaToField);
 	}
@@ -438,8 +438,8 @@ public class Schema extends GenericModel {
 	}
 
 	/**
-	 * Calculate the hashCode using the parent id, the schema group
-	 * and the list of related {@link SchemaToField}.
+	 * Calculate the hashCode using the parent id and the group foreign id,
+	 * the same values checked by {@link #equals(Object)}.
 	 *
 	 * @return the hashCode
 	 */
@@ -447,12 +447,9 @@ public class Schema extends GenericModel {
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		// The group and the link list are filled lazily, so this hash changes after getSchemaGroup
-		// or getAllSchemaToField runs. Do not trigger them while the instance sits in a hash-based
-		// collection.
+		// Only the values compared by equals are used, so lazy loading does not change this hash.
 		result = prime * result + getForeignId( FK_PARENT_ID);
-		result = prime * result + ((schemaGroup == null) ? 0 : schemaGroup.hashCode());
-		result = prime * result + ((schemaTofields == null) ? 0 : schemaTofields.hashCode());
+		result = prime * result + ((foreignId == null) ? 0 : foreignId.hashCode());
 		return result;
 	}
 
