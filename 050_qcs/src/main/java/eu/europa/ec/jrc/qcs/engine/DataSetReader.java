@@ -125,8 +125,11 @@ public class DataSetReader {
 	 */
 	public void resetDataset() {
 		// The counter restarts at 1 for the first non-header row. nextBunchKey, bunchKey and
-		// previousRecord are not touched here.
+		// previousRecord are cleared so that bunches start over.
 		counter = 1;
+		nextBunchKey = null;
+		bunchKey = null;
+		previousRecord = null;
 		beginOfDataSet = true;
 		endOfDataSet = false;
 		
