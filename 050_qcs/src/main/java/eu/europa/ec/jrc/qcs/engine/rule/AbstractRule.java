@@ -416,7 +416,8 @@ public abstract class AbstractRule extends GenericModel {
 		RuleTarget target = getRuleConfiguration().getRuleTarget();
 		// For ALL_FIELDS, any output from a preparatory rule makes the data invalid, whatever
 		// field it concerns.
-		if (target == RuleTarget.ALL_FIELDS) {
+		if (target == RuleTarget.ALL_FIELDS && previousOutputs != null
+				&& getRuleConfiguration().getPreparatoryRuleIDs() != null) {
 			// no preparatory rule may have reported an output
 			List<Integer> preparatoryRuleIDs = getRuleConfiguration().getPreparatoryRuleIDs();
 			for (Integer preparatoryRuleID : preparatoryRuleIDs) {
