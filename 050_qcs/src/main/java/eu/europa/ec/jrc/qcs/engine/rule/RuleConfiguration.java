@@ -204,12 +204,12 @@ public class RuleConfiguration {
 			// The sentinel is kept by identity, so later == checks against ALL_FIELDS still hold.
 			if (defaultParameters == RuleParameter.ALL_FIELDS){
 				message = "ALL_FIELDS";
-				setRuleParameters(RuleParameter.ALL_FIELDS);
+				ruleParameters = RuleParameter.ALL_FIELDS;
 			} else {
 				message = defaultParameters.toString();
 				// Other defaults are copied, so editing this rule's list leaves the defaults
 				// unchanged.
-				setRuleParameters( new ArrayList<>( defaultParameters ));
+				ruleParameters = new ArrayList<>( defaultParameters );
 			}
 			if(logger.isDebugEnabled()){
 				logger.debug("Null rule's parameters -> set default values: "+ message);
