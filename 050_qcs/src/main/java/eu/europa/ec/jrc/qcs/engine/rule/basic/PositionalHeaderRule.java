@@ -90,8 +90,8 @@ public class PositionalHeaderRule extends GenericRule {
 			
 			for (RuleParameter ruleParameter : ruleParameters) {
 				int fieldID = ruleParameter.getFieldID();
-				// The position comes from the schema. It must lie within the record array, because
-				// checkSinglePosition indexes position - 1.
+				// The position comes from the schema. If it lies beyond the record array,
+				// checkSinglePosition reports the column as missing.
 				int position = schemaView.getFieldPosition(fieldID);
 				checkSinglePosition(schemaView, recordFields, position);
 			}
@@ -123,9 +123,9 @@ public class PositionalHeaderRule extends GenericRule {
 			logger.info("checkSinglePosition() - " + position + " -> " + schemaField);
 		}
 		
-		// A null value is reported with null as the found value before any comparison, so equals()
+		// A missing or null value is reported with null as the found value before any comparison, so equals()
 		// is never called on null.
-		if (recordFields[position - 1] == null) {
+		if (position > recordFields.length || recordFields[position - 1] == null) {
 			addErrorDetail(schemaField, null);
 			return;
 		}
