@@ -315,7 +315,7 @@ public class BoDCondition {
         RangeProducer rangeProducer = new RangeProducer();
     
         // Consider inner values
-        boolean loop = true;
+        boolean loop = !value.equals(end);
         while(loop) {
              result.add(value);
                  
