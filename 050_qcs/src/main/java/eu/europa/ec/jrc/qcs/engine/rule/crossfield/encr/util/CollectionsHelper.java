@@ -71,7 +71,7 @@ public static List <String> getSubList (List <String> list, String startString, 
         {realEnd = RuleBean.incrementAlphaNumeric (endString, false);
         while (!checkList(list, realEnd))
             realEnd = RuleBean.incrementAlphaNumeric (realEnd, false);}
-    List <String> sublist = list.subList (list.indexOf(realStart), list.indexOf(realEnd));
+    List <String> sublist = new ArrayList <String> (list.subList (list.indexOf(realStart), list.indexOf(realEnd)));
     sublist.add(realEnd); //subList excludes the end element
     return (sublist);
     }
@@ -120,6 +120,8 @@ public static List <String> loadTokenizedListFromFile (String fileName, int toke
             br = new BufferedReader(new FileReader(fileName));
             while ((sCurrentLine = br.readLine()) != null)
             {   tokens = sCurrentLine.split (separator);
+                if (tokens.length < tokenId)
+                    continue;
                 aToken = tokens [tokenId-1];//tokenId is 1-based
                 sortedColumn = applySingeOption (aToken, colOptions);
                 selectedColumns.add(sortedColumn);
