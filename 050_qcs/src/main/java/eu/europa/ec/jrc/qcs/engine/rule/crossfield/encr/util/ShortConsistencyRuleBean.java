@@ -31,9 +31,10 @@ public ShortConsistencyRuleBean()
 		
 public ShortConsistencyRuleBean(String[] tok)
     {
-    // The implicit super() leaves rule as "undefined". intTokens stays null until
-    // parseIntegerTokens runs.
+    // The implicit super() leaves rule as "undefined". intTokens is filled here by
+    // parseIntegerTokens.
     this.tokens=tok;
+    parseIntegerTokens();
     }
 
 //------------------------  constructors 	--------------------------------------------------------------------------------------
