@@ -522,10 +522,13 @@ public class TNMEditionTable {
 		if( age == null )
 			return;
 		
-		// age must start with an operator character followed by an integer. An empty value makes
-		// substring() throw, and text with no integer after the operator (e.g. "any") makes
+		// Apart from "any", age must start with an operator character followed by an integer. An
+		// empty value makes substring() throw, and text with no integer after the operator makes
 		// parseInt() throw. " >= 65 " becomes ">=65", giving operator ">=" and boundary 65.
 		age = age.replaceAll( "\\s", "" ); // remove all white spaces
+		
+		if( age.equals( "any" ) ) // no age limit, ageOperator stays null
+			return;
 		
 		String the_age = new String( age );
 		
