@@ -73,7 +73,11 @@ public class TopographyParser {
 			String newRow = new String(row);
 			// The code is replaced by "low;high", so each output row gains one column: "001;C02;F"
 			// becomes "001;20;29;F".
-			newRow = newRow.replace(topography, builder);
+			int start = 0;
+			for (int i = 0; i < topoIndex; i++) {
+				start = newRow.indexOf(COLUM_SEPARATOR, start) + 1;
+			}
+			newRow = newRow.substring(0, start) + builder + newRow.substring(start + topography.length());
 			list.add(newRow);
 			if (logger.isTraceEnabled()) {
 				logger.trace("expandTopographiesAsIntegerRange() - New line: " + newRow);
