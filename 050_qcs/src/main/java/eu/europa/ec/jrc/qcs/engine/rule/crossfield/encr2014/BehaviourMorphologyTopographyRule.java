@@ -140,7 +140,7 @@ public class BehaviourMorphologyTopographyRule extends CrossFieldRule {
 		fieldValues.add(new FieldValue(topography_field, topography));
 		addErrorDetail(fieldValues);
 		
-		return RuleOutput.VALID;
+		return getRuleOutput();
 	}
 
 	
