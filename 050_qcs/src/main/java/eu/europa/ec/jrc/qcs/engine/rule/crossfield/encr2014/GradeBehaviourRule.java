@@ -345,18 +345,17 @@ public class GradeBehaviourRule extends CrossFieldRule {
             if (debug)
                 logger.info( prefix + "Matches allowed combination ? " + getMatchedLabel( matches_allowed ) );
 
-            // no allowed combination matched -> check not allowed combinations
-            if (matches_allowed == UN_MATCHED) {
+            // no allowed combination matched, or matched with a wrong grade -> check not allowed combinations
+            if (matches_allowed != MATCHED_OK) {
 
-                // Reached only on UN_MATCHED. A row matched in the allowed table ends the check
-                // with no error detail, whether its grade fits or not; only the not-allowed table
-                // can add one.
+                // Skipped only on MATCHED_OK. A row matched in the allowed table with a grade
+                // outside its permitted grades adds an error detail, as does the not-allowed table.
                 int matches_not_allowed = matchNotAllowedCombination( topography, morphology, behaviour, grade );
 
                 if (debug)
                     logger.info( prefix + "Matches not allowed combination ? " + getMatchedLabel( matches_not_allowed ) );
 
-                if (matches_not_allowed == MATCHED_WRONG) {
+                if (matches_allowed == MATCHED_WRONG || matches_not_allowed == MATCHED_WRONG) {
 
                     // wrong combination -> set output and return
                     List<FieldValue> fieldValues = new ArrayList<FieldValue>();
