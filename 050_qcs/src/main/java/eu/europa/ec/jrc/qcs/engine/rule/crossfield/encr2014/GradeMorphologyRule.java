@@ -582,13 +582,14 @@ public class GradeMorphologyRule extends CrossFieldRule {
 			String compositeKey = entry.getKey();
 			String combination = entry.getValue();
 			// A ranged key such as "9380-9384;3" splits into the morphology range "9380-9384" and
-			// the behaviour "3". The range is then split again into its two bounds.
+			// the behaviour "3". The range is then split again into its two bounds; a single
+			// morphology value serves as both bounds.
 			String[] columns = compositeKey.split(COLUM_SEPARATOR);
 			String morphoRange = columns[0];
 			String targetBeh = columns[1];
 			String[] morphoBounds = morphoRange.split(rangeSeparator);
 			int fromMorpho = Integer.parseInt(morphoBounds[0]);
-			int toMorpho = Integer.parseInt(morphoBounds[1]);
+			int toMorpho = Integer.parseInt(morphoBounds[morphoBounds.length - 1]);
 			if (debug) {
 				logger.info("matchesMorphologyBehaviourKey() - Evaluating combination: " + 
 						fromMorpho + ".." + toMorpho + " (with Beh=" + targetBeh + ")");
