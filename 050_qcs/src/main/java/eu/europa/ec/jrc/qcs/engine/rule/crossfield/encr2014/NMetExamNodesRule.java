@@ -42,7 +42,7 @@ public class NMetExamNodesRule extends CrossFieldRule {
 		// If either value is empty, the rule returns without adding an error.
 		if (containOneEmptyElement (metNodes, examNodes)){ return getRuleOutput();}
 
-		if (!(isIntegerValue(metNodes) && (!isIntegerValue(examNodes)))) {
+		if (!(isIntegerValue(metNodes) && isIntegerValue(examNodes))) {
 			return getRuleOutput();
 		}
 		int metNodesInt = parseIntegerValue(metNodes);
