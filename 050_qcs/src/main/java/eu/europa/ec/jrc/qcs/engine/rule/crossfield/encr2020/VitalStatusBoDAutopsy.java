@@ -57,9 +57,9 @@ public class VitalStatusBoDAutopsy extends CrossFieldRule {
 			return getRuleOutput();
 		}
 
-		// An error needs BoD equal to 0 together with any autopsy value other than 2. For example,
-		// BoD 0 with autopsy 1 is reported, while BoD 0 with autopsy 2 passes.
-		if ((bod_int == 0 && autopsy_int != 2)) {
+		// An error needs BoD equal to 0 together with any autopsy value other than 1. For example,
+		// BoD 0 with autopsy 2 is reported, while BoD 0 with autopsy 1 passes.
+		if ((bod_int == 0 && autopsy_int != 1)) {
 
 			// create field values from variables
 			final List<FieldValue> fieldValues = new ArrayList<>();
