@@ -320,15 +320,15 @@ public class CrossRecordMatch {
 	// ================== Other overriding
 	/**
 	 * @see java.lang.Object#hashCode() 
-	 * hashCode() is computed only on the mainKey value
+	 * hashCode() is computed only on the primaryKey value
 	 */
 	@Override
 	public int hashCode() {
-		// The hash depends on mainKey only, while equals uses primaryKey. A null mainKey gives 31
+		// The hash depends on primaryKey only, as equals does. A null primaryKey gives 31
 		// * 1 + 0 = 31.
 		final int prime = 31;
 		int result = 1;
-		result = prime * result + ((mainKey == null) ? 0 : mainKey.hashCode());
+		result = prime * result + ((primaryKey == null) ? 0 : primaryKey.hashCode());
 		return result;
 	}
 
