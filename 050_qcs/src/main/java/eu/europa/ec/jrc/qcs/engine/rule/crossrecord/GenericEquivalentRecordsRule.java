@@ -614,11 +614,13 @@ public abstract class GenericEquivalentRecordsRule extends GenericCrossRecordRul
 			return result;
 		}
 
+		int contextID = getContextID(criterion);
+
 		for (int fieldID : involvedFieldIDs) {
 
 			// groups involved for both records, by field ID
-			Set<Integer> firstGroups = first.getGroupsIDsByFieldID(criterionID, fieldID);
-			Set<Integer> secondGroups = second.getGroupsIDsByFieldID(criterionID, fieldID);
+			Set<Integer> firstGroups = first.getGroupsIDsByFieldID(contextID, fieldID);
+			Set<Integer> secondGroups = second.getGroupsIDsByFieldID(contextID, fieldID);
 
 			Set<Integer> intersection = null;
 
