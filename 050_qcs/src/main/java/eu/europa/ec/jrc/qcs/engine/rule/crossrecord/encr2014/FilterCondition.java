@@ -343,12 +343,12 @@ public class FilterCondition extends SerializableModel {
 			logger.trace("clone() - Cloning object: " + this);
 		}
     	// topoStart, topoEnd and validTopographies are not copied, so the copy starts at -1/-1. A
-    	// null column becomes the text "null" in the copy.
-    	String _topography = String.valueOf(this.topography);
-    	String _morphology = String.valueOf(this.morphology);
-    	String _behaviour_0 = String.valueOf(this.behaviour[0]);
-    	String _behaviour_1 = String.valueOf(this.behaviour[1]);
-    	String _behaviour_2 = String.valueOf(this.behaviour[2]);
+    	// null column stays null in the copy.
+    	String _topography = this.topography;
+    	String _morphology = this.morphology;
+    	String _behaviour_0 = this.behaviour[0];
+    	String _behaviour_1 = this.behaviour[1];
+    	String _behaviour_2 = this.behaviour[2];
 
     	FilterCondition newObject = new FilterCondition(_topography, _morphology, _behaviour_0, _behaviour_1, _behaviour_2);
     	return newObject;
