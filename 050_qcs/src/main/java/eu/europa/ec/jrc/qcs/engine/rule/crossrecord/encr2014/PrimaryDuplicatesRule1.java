@@ -733,6 +733,7 @@ public class PrimaryDuplicatesRule1 extends EquivalentsRecordRule {
 		case ONLY_VALID_RECORDS             : return super.isAcceptableRecord(issues);
 		case ALL_EXCEPT_WRONG_MORPHO        : return acceptAllExceptWrongMorphology(issues); 
 		case ALL_EXCEPT_SOME_ERRORS         : return acceptAllExceptSomeErrors(issues);
+		case ALL_EXCEPT_WRONG_TOPO_MORPHO   : return acceptWarningOrWrongTopography(issues);
 		default: return false;
 		}
 	}
