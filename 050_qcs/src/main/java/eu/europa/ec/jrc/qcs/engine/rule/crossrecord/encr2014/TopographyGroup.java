@@ -85,8 +85,8 @@ public class TopographyGroup extends SerializableModel implements Comparable<Top
 
     /**
      * Makes one clone per comma-separated entry of siteCode, so "A,B" gives two groups, each with
-     * its own range from the parser. A null siteCode throws NullPointerException. Clone needs all
-     * five text fields to be non-null.
+     * its own range from the parser. A null siteCode throws NullPointerException. Clone needs the
+     * ID, group code and site code to be non-null.
      */
     public static List<TopographyGroup> expandTopographies(TopographyGroup topographyGroup) {
 
@@ -237,8 +237,8 @@ public class TopographyGroup extends SerializableModel implements Comparable<Top
 
     /**
      * Copies only the five serialised fields, so the copy starts with topoStart and topoEnd at -1.
-     * expandTopographies therefore sets the range after cloning. Any null field among the five
-     * makes new String throw NullPointerException.
+     * expandTopographies therefore sets the range after cloning. A null ID, group code or site
+     * code makes new String throw NullPointerException.
      */
     public TopographyGroup clone() {
 
@@ -247,8 +247,8 @@ public class TopographyGroup extends SerializableModel implements Comparable<Top
         var _groupID = new String(this.getIdAsString());
         var _groupCode = new String(this.groupCode);
         var _siteCode = new String(this.siteCode);
-        var _description = new String(this.description);
-        var _not_allowed = new String(this.notAllowed);
+        var _description = this.description;
+        var _not_allowed = this.notAllowed;
 
         var newObject = new TopographyGroup(_groupID, _groupCode, _siteCode, _description, _not_allowed);
 
