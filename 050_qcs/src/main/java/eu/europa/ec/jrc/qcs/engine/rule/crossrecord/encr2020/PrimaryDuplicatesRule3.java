@@ -602,6 +602,10 @@ public class PrimaryDuplicatesRule3 extends PrimaryDuplicatesRule2
           
         compareSynchronousRecords(firstRecord, otherRecord, crossRecordMatch, days, singleSiteTopography);
       }
+      else
+      {
+        mergedBunch.add(record);
+      }
       
     } // end-for-record (within the bunch received as input for processing)
 
@@ -662,7 +666,7 @@ public class PrimaryDuplicatesRule3 extends PrimaryDuplicatesRule2
         logger.debug("synchronousRecords() - LATER record has specific topography: " + laterTopography);
       
       // swap the records:
-      saveEarlierRecord(first, second, -days);
+      saveEarlierRecord(second, first, days);
       return;
     }
     else
