@@ -139,8 +139,8 @@ public class RangeRule extends GenericRule
 	{
 		DataType type = field.getDataType();
 		Range fieldRange = field.getRange();
-		String fromValue = fieldRange.getFromValue();
-		String toValue = fieldRange.getToValue();
+		String fromValue = replaceKeyword(fieldRange.getFromValue());
+		String toValue = replaceKeyword(fieldRange.getToValue());
 		boolean debug = false;
 
 		// Data types other than NUMERIC and FLOATING reach the final return and always pass.
