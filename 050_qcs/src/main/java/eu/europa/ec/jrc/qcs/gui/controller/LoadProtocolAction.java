@@ -107,6 +107,7 @@ public class LoadProtocolAction extends ProtocolBasedAction {
 		// i.
 		int counter = 0;
 		int numberOfRules = rules.size();
+		colorMap = new HashMap<>();
 		
 		// Sized to the rule count, so every slot is filled by the loop below.
 		Object[][] rows = new Object[numberOfRules][header.length];
