@@ -107,9 +107,9 @@ public class ComboBoxUIModel<E> extends AbstractListModel<E> implements ComboBox
 	 * Reset the current state of the combo box selection
 	 */
 	public void reset() {
-		// Only this field is replaced. The updater stays registered on the previous selection
-		// model, and the data model keeps its own selection model.
-		listSelectionModel = new DefaultListSelectionModel();
+		// The updater moves to the new selection model, and the data model keeps its own
+		// selection model.
+		setListSelectionModel(new DefaultListSelectionModel());
 	}
 
 	@Override
