@@ -47,6 +47,8 @@ public class RuleTableDataModel extends TableDataModel {
 		// Inserting at an index shifts later entries up by one. The index must be between 0 and
 		// the current size.
 		protocolToRules.add(index, protocolToRule);
+		lastRow = -1;
+		ruleImpl = null;
 
 		if(logger.isDebugEnabled()) {
 			logger.debug("addProtocolToRule() - Added ProtocolToRule: " + index + " -> "+protocolToRule);
@@ -117,8 +119,8 @@ public class RuleTableDataModel extends TableDataModel {
 		if(row > protocolToRules.size()) {
 			logger.error("Impossibile to fetch target rule (row index is too big)");
 		}
-		// This is a one-entry cache keyed only by row index. Only a change of row clears it;
-		// replacing or inserting into protocolToRules does not.
+		// This is a one-entry cache keyed only by row index. A change of row clears it, and so
+		// does replacing or inserting into protocolToRules.
 		if(lastRow != row) {
 			if(logger.isDebugEnabled())
 				logger.debug("getAbstractRule() - Changing last row index: "+lastRow+" -> "+row);
@@ -138,7 +140,8 @@ public class RuleTableDataModel extends TableDataModel {
 
 		RuleDefinition ruleDefinition = protocolToRule.getRule();
 
-		// A new rule is built only on a cache miss and is kept until another row is asked for.
+		// A new rule is built only on a cache miss and is kept until another row is asked for
+		// or protocolToRules changes.
 		ruleImpl = rulesFactory.getRuleImplementation(ruleDefinition);
 		return ruleImpl;
 	}
@@ -174,6 +177,8 @@ public class RuleTableDataModel extends TableDataModel {
 	 */
 	public void setProtocolToRules(List<ProtocolToRule> protocolToRules) {
 		this.protocolToRules = protocolToRules;
+		lastRow = -1;
+		ruleImpl = null;
 	}
 
 
