@@ -5,6 +5,8 @@ import eu.europa.ec.jrc.qcs.engine.ValidationEngine;
 import eu.europa.ec.jrc.qcs.gui.model.MessageLayout;
 
 import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -111,6 +113,18 @@ public class ValidationWorker extends GeneralWorker{
 			if(logger.isWarnEnabled()) {
 				logger.warn("done() - Triggered HARD_RESET to the validation engine");
 			}
+		}
+		try {
+			get();
+		}
+		catch(ExecutionException e) {
+			logger.error("done() - Validation failed", e.getCause());
+		}
+		catch(CancellationException e) {
+			logger.warn("done() - Validation worker cancelled");
+		}
+		catch(InterruptedException e) {
+			Thread.currentThread().interrupt();
 		}
 		if(logger.isInfoEnabled()) {
 			logger.info("done() - Validation worker completed");
