@@ -753,10 +753,9 @@ public abstract class GenericReport {
                     if (debug)
                         logger.info(getClassName() + " - setRegistryData() -   SAVING  collated value [" + collatePosition + "] : " + collatedValue);
 
-                    // The pending collated value is stored in the slot just before the current
-                    // position, and the buffer then restarts for the new position. With collated
-                    // fields at positions 2,2,3 the value for position 2 lands in slot 1.
-                    dataArray[index - 1] = new String(collatedValue);
+                    // The pending collated value is stored at its own position, and the buffer
+                    // then restarts for the new position.
+                    dataArray[collatePosition - 1] = new String(collatedValue);
                     collatedValue = "";
                     collatedSeparator = "";
                     collatePosition = position;
@@ -775,13 +774,11 @@ public abstract class GenericReport {
         }
 
         // save the last collated position (do not have a new one)
-        if (collated) {
-            // Here collated holds the flag of the last reference field only, so this final write
-            // happens only when the loop ended on a collated field.
+        if (collatePosition != 0) {
+            // A collated value is pending whenever a collated field has been met.
             int index = collatePosition - 1;
 
-            // The final pending collated value is written at its own position, not at the slot
-            // before it as inside the loop.
+            // The final pending collated value is written at its own position.
             dataArray[index] = collatedValue;
 
             if (debug)
