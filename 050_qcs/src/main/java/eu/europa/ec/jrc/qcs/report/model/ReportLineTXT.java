@@ -415,6 +415,9 @@ public class ReportLineTXT extends GenericReportLine {
 					if (GenericEquivalentRecordsRule.isDuplicateField(fieldName)) {
 						// all items except the first are a duplicate of the previous
 						if (foundFirstKey) {
+							if (matchingPosition + 2 >= matchingRow.length) {
+								continue; // no room left in the matching row
+							}
 							matchingRow[matchingPosition] = "Duplicated record: ";
 							matchingRow[matchingPosition + 1] = referenceHeader[1]; // hardcoded ID index
 							matchingRow[matchingPosition + 2] = ruleOutputDetail.getFieldValue();
