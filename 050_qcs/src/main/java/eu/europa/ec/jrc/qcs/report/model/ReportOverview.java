@@ -158,7 +158,7 @@ public class ReportOverview {
 				continue;
 			}
 
-			if (message.getMessage().equals(messageName)) {
+			if (messageName.equals(message.getMessage())) {
 				return message;
 			}
 		}
