@@ -88,7 +88,7 @@ public class DbSanityCheck {
                 Set<ConstraintViolation<RuleDefinition>> dtoViolationSet = validator.validate(dto);
                 if (!dtoViolationSet.isEmpty()) {
                     for (ConstraintViolation<RuleDefinition> dtoViolation : dtoViolationSet) {
-                        logger.warn("dto: "+dtoViolation.getMessage()+" (id: "+ ((RuleDefinition) dtoViolation.getInvalidValue()).getId() + ")");
+                        logger.warn("dto: "+dtoViolation.getMessage()+" (id: "+ dtoViolation.getRootBean().getId() + ")");
                     }
                 }
             }
@@ -105,7 +105,7 @@ public class DbSanityCheck {
                 Set<ConstraintViolation<Schema>> dtoViolationSet = validator.validate(dto);
                 if (!dtoViolationSet.isEmpty()) {
                     for (ConstraintViolation<Schema> dtoViolation : dtoViolationSet) {
-                        logger.warn("dto: "+dtoViolation.getMessage()+" (id: "+ ((Schema) dtoViolation.getInvalidValue()).getId() + ")" );
+                        logger.warn("dto: "+dtoViolation.getMessage()+" (id: "+ dtoViolation.getRootBean().getId() + ")" );
                     }
                 }
 
