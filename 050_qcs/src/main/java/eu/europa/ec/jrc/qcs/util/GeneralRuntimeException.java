@@ -13,6 +13,7 @@ public class GeneralRuntimeException extends RuntimeException
 	
 	public GeneralRuntimeException (String new_message, Throwable new_e)
 	{
+		super(new_message, new_e);
 		origin 	= new_e;
 		message = new_message;				
 	}
