@@ -67,11 +67,16 @@ public class ConfigurationChecker {
 		
 		List<FileSignature> expectedCheckSums = readFile(checkerFileName);
 		// Pairs are matched by position. Both lists are in case-insensitive name order, because
-		// markConfiguration wrote checker.log from the same sorted listing. The folder must hold
-		// at least as many files as checker.log lists. An added or removed file shifts every later
+		// markConfiguration wrote checker.log from the same sorted listing. Listed entries beyond
+		// the current files are reported as missing. An added or removed file shifts every later
 		// pair, and extra current files are not compared.
 		for (int i = 0; i < expectedCheckSums.size(); i++) {
 			
+			if (i >= checkSums.size()) {
+				customFiles.add(expectedCheckSums.get(i).getName() + " (missing)");
+				logger.warn("File: " + expectedCheckSums.get(i).getName() + " (expected) not found");
+				continue;
+			}
 			// --- validate current configuration folder's checksum
 			String currentCheckSum = checkSums.get(i).getHashInHexFormat();
 			String expectedCheckSum = expectedCheckSums.get(i).getHashInHexFormat();
