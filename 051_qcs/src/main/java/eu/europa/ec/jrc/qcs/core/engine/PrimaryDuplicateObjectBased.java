@@ -21,8 +21,8 @@ public class PrimaryDuplicateObjectBased extends AbstractPrimaryDuplicate implem
     protected final static String leadingName = "PrimaryDuplicateObjectBased - ";
 
     /**
-     * Orders by numeric main key, then by group ID. If either main key is not a non-negative
-     * integer, the pair compares equal. Unparsable group IDs count as -1.
+     * Orders by numeric main key, then by group ID. Entries whose main key is not a non-negative
+     * integer sort first and compare equal among themselves. Unparsable group IDs count as -1.
      */
     protected Comparator<PrimaryMatch> comparator = new Comparator<PrimaryMatch>() {
 
@@ -30,6 +30,8 @@ public class PrimaryDuplicateObjectBased extends AbstractPrimaryDuplicate implem
         public int compare(final PrimaryMatch o1, final PrimaryMatch o2) {
             int entryMainKey_1 = parseInteger(o1.getMainKey());
             int entryMainKey_2 = parseInteger(o2.getMainKey());
+            if ((entryMainKey_1 >= 0) != (entryMainKey_2 >= 0))
+                return (entryMainKey_1 >= 0) ? 1 : -1;
             if ((entryMainKey_1 >= 0) && (entryMainKey_2 >= 0)) {
                 if (entryMainKey_1 < entryMainKey_2)
                     return -1;
