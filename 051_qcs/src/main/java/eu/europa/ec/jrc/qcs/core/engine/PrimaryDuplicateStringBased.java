@@ -348,7 +348,7 @@ public class PrimaryDuplicateStringBased extends AbstractPrimaryDuplicate implem
 							// condition MATCHES
 							allConditions++;
 					}
-					if (allConditions == fieldsToProcess.length) {
+					if (allConditions == fieldsToProcess.length && !primaryKeysMasters.isEmpty()) {
 						// duplicate !! Add each record in candidateRecords
 						// where id matches current mainID
 						addToDuplicatesList(primaryKeysMasters, validStrings);
