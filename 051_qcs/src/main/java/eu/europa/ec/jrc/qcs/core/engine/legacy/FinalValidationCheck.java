@@ -574,8 +574,8 @@ public class FinalValidationCheck {
         // It reports one W-TTED at most, whichever of these match.
         if (isNotBlankString(eoDKValue) && isNotBlankString(pTNMValues.getTValue()) && isNotBlankString(cTNMValues.getTValue())) {
             if (!eoDKValue.equals("9") && !pTNMValues.equalsTValue("9") && !cTNMValues.equalsTValue("9") &&
-                    !cTNMValues.equalsMValue("X") && !pTNMValues.equalsMValue("X") && !cTNMValues.equalsMValue("x") &&
-                    !pTNMValues.equalsMValue("x")) {
+                    !cTNMValues.equalsTValue("X") && !pTNMValues.equalsTValue("X") && !cTNMValues.equalsTValue("x") &&
+                    !pTNMValues.equalsTValue("x")) {
                 //W-TTED
                 if ((eoDKValue.equals("2") && pTNMValues.equalsTValue("is")) || (eoDKValue.equals("2") && (pTNMValues.equalsTValue("1") ||
                         (eoDKValue.equals("2") && cTNMValues.equalsTValue("1"))))) {

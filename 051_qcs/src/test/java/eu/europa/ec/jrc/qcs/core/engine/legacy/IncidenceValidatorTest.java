@@ -92,6 +92,11 @@ class IncidenceValidatorTest {
 				QcsTestData.incidenceRecord("P1", "T1", "C188", "8140", "45", "1"));
 		assertTrue(has(rows, "46_EoD", "W-EoDT"), rows.toString());
 		assertTrue(has(rows, "13_Topo", "W-EoDT"), rows.toString());
+
+		// EoD 2 (regional) with pT 1 is inconsistent, whatever pM holds.
+		rows = validate(QcsTestData.incidenceHeader(),
+				QcsTestData.incidenceRecord("P1", "T1", "C180", "8140", "45", "2", "29", "1", "31", "X", "32", "2"));
+		assertTrue(has(rows, "30_pT", "W-TTED"), rows.toString());
 	}
 
 	@Test
