@@ -18,6 +18,7 @@ import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.math.BigInteger;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -133,12 +134,19 @@ public class LifeTableValidator extends GenericReport {
         if (!IncidenceValidator.isInteger(year)) {
             return false;
         }
-        int numericYear = Integer.parseInt(year);
+        long numericYear = parseDigits(year);
 
         if (numericYear < 1942 || numericYear > this.currentYear) {
             return false;
         }
         return true;
+    }
+
+    /**
+     * Value of a digit string, capped at Long.MAX_VALUE so any length can be compared.
+     */
+    private static long parseDigits(String digits) {
+        return new BigInteger(digits).min(BigInteger.valueOf(Long.MAX_VALUE)).longValue();
     }
 
     /**
@@ -162,7 +170,9 @@ public class LifeTableValidator extends GenericReport {
 
 
         MessageStats.getInstance().setNumberTotallyRefusedRecords(0);
-
+        this.totalFormatLifeTableErrors = 0;
+        this.lifeTableFormatErrors.clear();
+        this.lifeTableFormatBlockErrors.clear();
 
 
         try {
@@ -207,6 +217,9 @@ public class LifeTableValidator extends GenericReport {
                 String line = "";
                 String lastField = "";
                 line = reader.readLine();
+                if (line == null) {
+                    line = "";
+                }
                 // Whether the header ends with ";" decides, through lastField, whether every data
                 // line also gets a ";" appended, so header and records are tokenized alike.
                 if (line.endsWith(";")) {
@@ -234,7 +247,8 @@ public class LifeTableValidator extends GenericReport {
                     Date date2 = new Date();
                     Timestamp ts2 = new Timestamp(date2.getTime());
                     this.processEndHeader = ts2.toString();
-                    headerErrors = "ERROR in file header. Wrong number of fields (expected) " + this.NO_OF_VAR + msgHandler.getLINE_TERMINATOR();
+                    headerErrors = "ERROR in file header. Wrong number of fields (expected) " + this.NO_OF_VAR
+                            + (msgHandler != null ? msgHandler.getLINE_TERMINATOR() : "\r\n");
                     if (area != null) {
                         area.selectAll();
                         area.replaceSelection("************************************************************" + "\n"
@@ -247,9 +261,12 @@ public class LifeTableValidator extends GenericReport {
                                 + this.msgHandler.getLINE_TERMINATOR() + "");
                     }
 
-                    btnProcess.setText("Start Quality Check");
-                    btnClose.setEnabled(true);
-                    running.set(false);
+                    if (btnProcess != null)
+                        btnProcess.setText("Start Quality Check");
+                    if (btnClose != null)
+                        btnClose.setEnabled(true);
+                    if (running != null)
+                        running.set(false);
                     return;
                 } else {
 
@@ -291,12 +308,15 @@ public class LifeTableValidator extends GenericReport {
 
                         errorInfo1 = " Wrong separator in line :" + numberOfRecordsRead1 + " Replace the comma ',' with semicolon ';' and try again";
 
-                        area.setText("************************************************************"
-                                + "\n" + "LIFE TABLE FILE PROCESSING"
-                                + "\n************************************************************"
-                                + "\n" + " Wrong separator in line :" + numberOfRecordsRead1 + ""
-                                + "\n Replace the comma ',' with semicolon ';' and try again" + "\n");
-                        running.set(false);
+                        if (area != null) {
+                            area.setText("************************************************************"
+                                    + "\n" + "LIFE TABLE FILE PROCESSING"
+                                    + "\n************************************************************"
+                                    + "\n" + " Wrong separator in line :" + numberOfRecordsRead1 + ""
+                                    + "\n Replace the comma ',' with semicolon ';' and try again" + "\n");
+                        }
+                        if (running != null)
+                            running.set(false);
                         return;
                     }
 
@@ -393,6 +413,17 @@ public class LifeTableValidator extends GenericReport {
                     this.totalNumberofLifeTableErrors += performLifeTableFieldsCheck(var);
 
                 }
+                // A run of malformed records that reaches the end of the file is logged here.
+                int lastRecordRead = MessageStats.getInstance().getNumberRecordsRead();
+                if (lastRecordRead - emptyFileError == 0 && emptyFileError > 0) {
+                    this.lifeTableFormatErrors.add("" + lastRecordRead);
+                    this.totalFormatLifeTableErrors++;
+                } else if (lastRecordRead - emptyFileError > 0 && emptyFileError > 0) {
+                    this.totalFormatLifeTableErrors = this.totalFormatLifeTableErrors + (lastRecordRead
+                            - emptyFileError) + 1;
+                    this.lifeTableFormatBlockErrors.add(emptyFileError + "-" + lastRecordRead);
+                }
+                MessageStats.getInstance().setNumberTotallyRefusedRecords(this.totalFormatLifeTableErrors);
                 if (area != null) {
                     area.setText(area.getText()
                             + "End of record check processing"
@@ -716,7 +747,7 @@ public class LifeTableValidator extends GenericReport {
             if (IncidenceValidator.isInteger(age)) {
                 // Over 120 is recorded as W-AGEC but counted in the error total. It also sets
                 // ageError, so the later checks add nothing more.
-                if (Integer.parseInt(age) > 120) {
+                if (parseDigits(age) > 120) {
 
                     ageError = true;
                     var1Errors++;
@@ -728,7 +759,7 @@ public class LifeTableValidator extends GenericReport {
                     MessageStats.getInstance().incrementNumberError();
                 }
 
-                if (Integer.parseInt(age) < 0 || Integer.parseInt(age) > 120 && ageError == false) {
+                if (parseDigits(age) < 0 || parseDigits(age) > 120 && ageError == false) {
 
                     ageError = true;
                     var1Errors++;
@@ -764,7 +795,7 @@ public class LifeTableValidator extends GenericReport {
         int var5 = 3;
         String lifeTableVariable3description = "4_ALL_causes_Mortality";
         String mortality = var[var5].trim();
-        if (mortality.equals(" ")) {
+        if (var[var5].equals(" ")) {
             var1Errors++;
             report.printLifeTableExceptionInCsvFile(r, var5, lifeTableVariable3description, "E-MISS", var1Errors,
                     errorCode, logFileErrorsTabular,
