@@ -18,6 +18,7 @@ import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.math.BigInteger;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -157,12 +158,19 @@ public class MortalityValidator {
                return false;
             }
             
-            int calendarInt= Integer.parseInt(calendar);
+            long calendarInt= parseDigits(calendar);
             if (calendarInt >= 1942 && calendarInt <= currentYear) {
                  return true;
                   }else {
             return false;
                  }
+    }
+
+    /*
+    Value of a digit string, capped at Long.MAX_VALUE so any length can be compared
+    */
+    private static long parseDigits(String digits){
+            return new BigInteger(digits).min(BigInteger.valueOf(Long.MAX_VALUE)).longValue();
     }
       
       /*
@@ -186,6 +194,9 @@ public class MortalityValidator {
         MessageStats.getInstance().setNumberRecordsWarning(0);
         MessageStats.getInstance().setNumberWarning(0);
         MessageStats.getInstance().setNumberTotallyRefusedRecords(0);
+        TotalFormatMortalityErrors = 0;
+        myMortalityFormatErrors.clear();
+        myMortalityFormatBlockErrors.clear();
         
         int betweenRangeError=0;
         // output log files to include errors found
@@ -230,6 +241,9 @@ public class MortalityValidator {
                 
                 String header = br.readLine(); 
                 
+                if (header == null) {
+                    header = "";
+                }
                 boolean endsWithSemiColon = header.endsWith(";");
                 if (!endsWithSemiColon){
                     header = header+";";
@@ -257,7 +271,7 @@ public class MortalityValidator {
                     date = new java.util.Date();
                     ProcessEndHeader = new Timestamp(date.getTime()).toString();
                     //Need to calculate here the headerError
-                    headerError ="ERROR in file header. Wrong number of fields (expected) " + NO_OF_VAR+msgHandler.getLINE_TERMINATOR();
+                    headerError ="ERROR in file header. Wrong number of fields (expected) " + NO_OF_VAR+(msgHandler != null ? msgHandler.getLINE_TERMINATOR() : "\r\n");
                     //print header error
                     if (outTextArea != null) {
                         outTextArea.selectAll();
@@ -271,9 +285,12 @@ public class MortalityValidator {
                     }
                     // These calls restore the controls so that a new check can be started after a
                     // header error.
-                    startQualityCheck.setText("Start Quality Check");
-                    Report.setEnabled(true);
-                    processing.set(false);
+                    if (startQualityCheck != null)
+                        startQualityCheck.setText("Start Quality Check");
+                    if (Report != null)
+                        Report.setEnabled(true);
+                    if (processing != null)
+                        processing.set(false);
                     return;
                     
                 }
@@ -290,9 +307,12 @@ public class MortalityValidator {
                                                                 
                                 ));
                     }
-                    startQualityCheck.setText("Start Quality Check");
-                    Report.setEnabled(true);
-                    processing.set(false);                    
+                    if (startQualityCheck != null)
+                        startQualityCheck.setText("Start Quality Check");
+                    if (Report != null)
+                        Report.setEnabled(true);
+                    if (processing != null)
+                        processing.set(false);                    
                     return;
                 }   
                 
@@ -332,7 +352,8 @@ public class MortalityValidator {
                            
                       }
 
-                        processing.set(false);
+                        if (processing != null)
+                            processing.set(false);
                         return;
                     } 
                     
@@ -406,8 +427,8 @@ public class MortalityValidator {
 
                         java.util.Date dateFormate = new java.util.Date();
                         Timestamp SecondDate = new Timestamp(dateFormate.getTime());  
-                        // The refused-records total is published only when a good line closes a
-                        // run, and not at the moment a line is refused.
+                        // The refused-records total is published only when a good line or the end
+                        // of the file closes a run, and not at the moment a line is refused.
                         MessageStats.getInstance().setNumberTotallyRefusedRecords(TotalFormatMortalityErrors);
                         ProcessEndForFormat = SecondDate.toString();
                         
@@ -428,6 +449,17 @@ public class MortalityValidator {
               }
 
                      
+               if (blockError > 0) {
+                   int lastRecord = MessageStats.getInstance().getNumberRecordsRead();
+                   if (lastRecord == blockError) {
+                       myMortalityFormatErrors.add("" + lastRecord);
+                   } else {
+                       myMortalityFormatBlockErrors.add(blockError + "-" + lastRecord);
+                   }
+                   TotalFormatMortalityErrors = TotalFormatMortalityErrors + (lastRecord - blockError) + 1;
+                   MessageStats.getInstance().setNumberTotallyRefusedRecords(TotalFormatMortalityErrors);
+                   blockError = 0;
+               }
                if (outTextArea != null) {
                     outTextArea.setText(
                             outTextArea.getText() + "End of record check processing\n\n");
@@ -699,7 +731,7 @@ private int performMortalityFieldsCheck(String[] fields ) {
             if (IncidenceValidator.isInteger(age__unit)) {
                // All age problems use E-AGEC, whether the value is out of range, too long or not
                // an integer. The valid range is 0 to 120 inclusive.
-               if ((Integer.parseInt(age__unit) < 0) || (Integer.parseInt(age__unit) > 120 )) {
+               if ((parseDigits(age__unit) < 0) || (parseDigits(age__unit) > 120 )) {
                 rng2 = true;
                 key = "E-AGEC";
                 TotalErrorsPerRecord =TotalErrorsPerRecord +1;
