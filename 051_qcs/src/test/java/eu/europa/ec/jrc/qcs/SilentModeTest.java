@@ -57,4 +57,26 @@ class SilentModeTest {
 			assertTrue(new java.io.File(base + ext).length() > 0, ext);
 		}
 	}
+
+	@ParameterizedTest
+	@CsvSource({
+			"lifetable, LifeTable, Life Table, 'Year;Sex;Age;Mortality', '2010;1;123456789012;0.01', '2010;1;45;', '2010;1;46', 3",
+			"mortality, Mortality, Mortality, 'Year;Sex;Age;Cause;Deaths', '2010;2;12345678901;C34;3', , '2010;1;45', 2",
+			"population, Population, Population, 'Year;Sex;Age;Residents', '2010;2;12345678901;100', , '2010;1;45', 2" })
+	void longAgeMissingValueAndShortLastRecordAreReported(String schema, String folder, String prefix, String header,
+			String longAge, String missing, String shortLast, int shortLine) throws Exception {
+		Path data = missing == null ? QcsTestData.write(dir, schema + ".csv", header, longAge, shortLast)
+				: QcsTestData.write(dir, schema + ".csv", header, longAge, missing, shortLast);
+
+		Main.checkDirectories();
+		Main.manageOptions(new String[] { "-m=silent", "-f=" + data, "-s=" + schema });
+
+		String base = "output/" + folder + "/QCS-" + prefix + "-";
+		List<String> rows = java.nio.file.Files.readAllLines(java.nio.file.Paths.get(base + "Errors.csv"));
+		assertTrue(rows.get(0).startsWith("1;") && rows.get(0).contains(";3_Age_Unit;"), rows.toString());
+		if (missing != null)
+			assertTrue(rows.get(1).startsWith("2;") && rows.get(1).contains("4_ALL_causes_Mortality; ;E-MISS"), rows.toString());
+		String format = QcsTestData.read(base + "Format-Errors.txt");
+		assertTrue(format.contains("do not contain the right number of variables:\r\n\r\n" + shortLine + ", "), format);
+	}
 }

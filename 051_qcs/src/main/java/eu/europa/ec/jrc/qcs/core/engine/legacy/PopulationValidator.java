@@ -18,6 +18,7 @@ import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.math.BigInteger;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -207,7 +208,7 @@ public class PopulationValidator {
 		{
 			return false;
 		}
-		int calendarYearInt = Integer.parseInt(calendarYear);
+		long calendarYearInt = parseDigits(calendarYear);
 		// The range is inclusive at both ends. For an instance created in year Y, "1942" and Y
 		// pass and Y+1 fails.
 		if(calendarYearInt>=1942 && calendarYearInt<=currentYear)
@@ -220,6 +221,13 @@ public class PopulationValidator {
 		}
 		
 	}//end of Check other years
+
+	/**
+	 * Value of a digit string, capped at Long.MAX_VALUE so any length can be compared.
+	 */
+	private static long parseDigits(String digits) {
+		return new BigInteger(digits).min(BigInteger.valueOf(Long.MAX_VALUE)).longValue();
+	}
 		
 	
 	/**
@@ -242,6 +250,9 @@ public class PopulationValidator {
 		MessageStats.getInstance().setNumberRecordsWarning(0);
 		MessageStats.getInstance().setNumberWarning(0);
 		MessageStats.getInstance().setNumberTotallyRefusedRecords(0);
+		TotalFormatPopulationErrors = 0;
+		myPopulationFormatErrors.clear();
+		myPopulationFormatBlockErrors.clear();
 
 		// For error log file
 		try {
@@ -284,6 +295,9 @@ public class PopulationValidator {
 			  
 		try {
 			line = reader.readLine();
+			if (line == null) {
+				line = "";
+			}
 			
 			// Puts a semicolon at the end if the header has none (helps for StringTokenizer)
 			// and remembers it so that the records get the same treatment
@@ -312,7 +326,7 @@ public class PopulationValidator {
 			     ProcessEndHeader = new Timestamp(today2.getTime()).toString(); 
  
 				String headerErrorDescription = "ERROR in file header. Wrong number of fields (expected) "+NO_OF_VAR;
-				headerError = headerErrorDescription + msgHandler.getLINE_TERMINATOR();
+				headerError = headerErrorDescription + (msgHandler != null ? msgHandler.getLINE_TERMINATOR() : "\r\n");
         		if( area != null ) {
     				String str ="" ;
     				str += "************************************************************\n";
@@ -325,9 +339,12 @@ public class PopulationValidator {
     				area.replaceSelection(str);
         		}
 
-        		btnStartTesting.setText("Start Quality Check");
-				btnNext.setEnabled(true);
-				running.set(false);
+				if (btnStartTesting != null)
+					btnStartTesting.setText("Start Quality Check");
+				if (btnNext != null)
+					btnNext.setEnabled(true);
+				if (running != null)
+					running.set(false);
 				
 				return;
 			} else {
@@ -366,7 +383,8 @@ public class PopulationValidator {
 		    				str +=	" Wrong separator in line :" + myLine + "\n Replace the comma ',' with semicolon ';' and try again\n";
 				 		    									area.setText(str);
 					 }
-						running.set(false);
+						if (running != null)
+							running.set(false);
 					return ;
 				}
 				if( area != null)
@@ -462,6 +480,20 @@ public class PopulationValidator {
 				 //with the checks for each field and each value of the line/record that is processed.
 			}
 			
+			// register the block of wrong records that reaches the end of the file
+			if (firstRecord > 0) {
+				int lastRecord = MessageStats.getInstance().getNumberRecordsRead();
+				if (lastRecord == firstRecord) {
+					myPopulationFormatErrors.add("" + lastRecord);
+					TotalFormatPopulationErrors++;
+				} else {
+					TotalFormatPopulationErrors = TotalFormatPopulationErrors + (lastRecord-firstRecord+1);
+					myPopulationFormatBlockErrors.add(firstRecord + "-" + lastRecord);
+				}
+				firstRecord = 0;
+				ProcessEndForFormat = new Timestamp(new Date().getTime()).toString();
+				MessageStats.getInstance().setNumberTotallyRefusedRecords(TotalFormatPopulationErrors);
+			}
 			System.out.println("End of processing");
 			if( area != null )
 			{
@@ -710,7 +742,7 @@ public class PopulationValidator {
 				// test the format
 				if(IncidenceValidator.isInteger(val3)){
 					//test the age value
-					if(Integer.parseInt(val3) > 120){
+					if(parseDigits(val3) > 120){
 						errorFoundA3 = true ;
 						 numErrorJunit++;
 						 pr.printPopulationExceptionInCsvFile(record, field, fieldName, "W-AGEC", numErrorJunit, 1, logFileErrorsTabular, MyListErrorDescription,"SF");
@@ -720,7 +752,7 @@ public class PopulationValidator {
 					// && binds tighter than ||, and errorFoundA3 is already true for values over
 					// 120. So only negative ages are reported here, and an age above 120 gets just
 					// the W-AGEC entry, which is still counted as an error.
-					if(Integer.parseInt(val3) < 0 || Integer.parseInt(val3) > 120 && !errorFoundA3){
+					if(parseDigits(val3) < 0 || parseDigits(val3) > 120 && !errorFoundA3){
 						errorFoundA3 = true;
 						 numErrorJunit++;
 						 pr.printPopulationExceptionInCsvFile(record, field, fieldName, "E-AGEC", numErrorJunit, 1, logFileErrorsTabular, MyListErrorDescription,"SF");
