@@ -736,7 +736,7 @@ public class IncidenceReport extends GenericReport {
 			}
 			sbIn2.replace(tum_pos, tum_pos_end ,"3_Tumour_ID");
 			if (values[5].length() > 30){
-				String new_tum = values[5].substring(1, 33) + "...";
+				String new_tum = values[5].substring(1, Math.min(33, values[5].length())) + "...";
 				sbIn2.replace(tum_Val, tum_Val_end, new_tum );
 				headers =	""+headers + sbIn2;
 								
