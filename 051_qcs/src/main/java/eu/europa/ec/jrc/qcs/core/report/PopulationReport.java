@@ -54,8 +54,6 @@ public class PopulationReport extends GenericReport
 				skipDuplicates = "Skip duplicate record check: " + "false";
 			}
 
-			writer.write("You are inside");
-
 			writer.write("------------------------------------------------------------------------------------------------------------" + "\r\n");
 			writer.write("QUALITY CHECK SOFTWARE REPORT - POPULATION" + "\r\n");
 			writer.write("------------------------------------------------------------------------------------------------------------" + "\r\n");
