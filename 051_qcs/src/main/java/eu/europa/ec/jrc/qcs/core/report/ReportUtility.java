@@ -59,6 +59,7 @@ public class ReportUtility
 			// create, save or close the PDF and failures to write files.
 			Main.setExitCode(1);
 			logger.error("Error opening working file " + parseReport + " : " + e1.getMessage()); 
+			return;
 		}
 		
 		// Set parameters to create the PDF
@@ -131,7 +132,7 @@ public class ReportUtility
 		String line = "";
 		try
 		{
-			while ((line = bfReader.readLine()) != null)
+			while (bfReader != null && (line = bfReader.readLine()) != null)
 			{
 				if (line.indexOf('\t') != -1) {
 					line = line.replaceAll("\t", "       ");
