@@ -406,11 +406,11 @@ public class BoDCondition
      */
     public static List<String> getListFromRange(String start, String end)
     {
-        // The end value must be reachable from start by one or more increments, otherwise the loop
-        // does not stop; this includes start equal to end. For example, "A8" to "B1" gives [A8,
+        // The end value must be equal to start or reachable from it by one or more increments,
+        // otherwise the loop does not stop. For example, "A8" to "B1" gives [A8,
         // A9, B0, B1].
         String value = start;
-        boolean expand = true;
+        boolean expand = !start.equals(end);
         List<String> values = new ArrayList<>();
 
         while (expand)
