@@ -75,11 +75,18 @@ public class ShortConsistencyRuleBean extends RuleBean
     public void parseIntegerTokens()
     {
         // Only the two ages are converted, and the other entries stay 0. A non-numeric age such as
-        // "-" prints a stack trace and leaves 0; if the first age fails, the second is not parsed.
+        // "-" prints a stack trace and leaves 0; each age is parsed on its own.
         this.intTokens = new int[this.tokens.length];
         try
         {
             this.intTokens[AGE_START] = Integer.parseInt(this.tokens[AGE_START]);
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+        try
+        {
             this.intTokens[AGE_END] = Integer.parseInt(this.tokens[AGE_END]);
         }
         catch (NumberFormatException nfe)
