@@ -567,7 +567,7 @@ public class Record {
 
 	    int  date2t = Integer.parseInt(this.getVar(indexDoI_year));  // Year of diagnosis
 
-	     if(!(this.checkYear(r.getVar(indexDoI_year))) &&  !(this.checkYear(r.getVar(indexDoB_year)))) 
+	     if((this.checkYear(r.getVar(indexDoI_year))) &&  (this.checkYear_DoB(r.getVar(indexDoB_year)))) 
 	     {
 
 	          yearDiff = date2t-date1t;
