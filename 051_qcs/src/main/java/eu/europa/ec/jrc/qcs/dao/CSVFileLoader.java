@@ -129,9 +129,9 @@ public class CSVFileLoader<T> implements DataLoader<T> {
 		String line;
 		try {
 			while ((line = this.reader.readLine()) != null) {
-				// Lines must not be empty, since charAt(0) is read first. Comment lines are
+				// Empty lines are skipped before charAt(0) is read. Comment lines are
 				// skipped before the counter moves, so the header is the first non-comment line.
-				if ((COMMENT == line.charAt(0)) || (++this.counter == 1 && this.skipHeader == true))
+				if (line.isEmpty() || (COMMENT == line.charAt(0)) || (++this.counter == 1 && this.skipHeader == true))
 					continue;
 
 				AbstractGeneric anObject = getAbstractGeneric(lineToArray(line));
@@ -169,7 +169,7 @@ public class CSVFileLoader<T> implements DataLoader<T> {
 		String line = null;
 		try {
 			while ((line = this.reader.readLine()) != null) {
-				if ((COMMENT == line.charAt(0)) || (++this.counter == 1 && this.skipHeader == true))
+				if (line.isEmpty() || (COMMENT == line.charAt(0)) || (++this.counter == 1 && this.skipHeader == true))
 					continue;
 
 				String[] lineAsArray = lineToArray(line);
