@@ -73,9 +73,9 @@ public class FieldLifeTableLoader {
 			String separator = tokenSeparator;
 			String[] fieldsArray;
 			while ((currentLine = br.readLine()) != null) {
-				// Consecutive delimiters count as one, so empty fields vanish and later values
-				// shift left: "x;;y" puts y at index 1.
-				StringTokenizer st = new StringTokenizer(currentLine, separator);
+				// Delimiters are returned as tokens so that an empty field keeps its slot:
+				// "x;;y" puts y at index 2 and leaves index 1 null.
+				StringTokenizer st = new StringTokenizer(currentLine, separator, true);
 				String elem;
 
 				int i =0;
@@ -84,9 +84,12 @@ public class FieldLifeTableLoader {
 				fieldsArray = new String[NO_FIELDS_IN_FILE];
 				while (st.hasMoreTokens() && i < NO_FIELDS_IN_FILE) {
 					elem = st.nextToken();
+					if (separator.indexOf(elem) >= 0) {
+						i++;
+						continue;
+					}
 					fieldsArray[i] = elem;
 					logger.debug(fieldsArray[i]);
-					i++;
 				}
 				FieldLifeTable myLTField = new FieldLifeTable(fieldsArray);
 				logger.debug("MyFieldLifeTable elem:"+"["+myLTField.toString()+"]");
