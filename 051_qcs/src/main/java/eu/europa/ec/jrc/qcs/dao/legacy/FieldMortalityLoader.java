@@ -83,9 +83,9 @@ public class FieldMortalityLoader {
 			String separator = tokenSeparator;
 			String[] fieldsArray;
 			while ((currentLine = br.readLine()) != null) {
-				// Every separator character splits, and empty fields are skipped, so values after
-				// a blank field move to lower indexes.
-				StringTokenizer st = new StringTokenizer(currentLine, separator);
+				// Every separator character splits; separators are returned as tokens so that an
+				// empty field keeps its position as an empty string.
+				StringTokenizer st = new StringTokenizer(currentLine, separator, true);
 				String elem;
 
 				int i =0;
@@ -94,9 +94,13 @@ public class FieldMortalityLoader {
 				fieldsArray = new String[NO_FIELDS_IN_FILE];
 				while (st.hasMoreTokens() && i < NO_FIELDS_IN_FILE) {
 					elem = st.nextToken();
-					fieldsArray[i] = elem;
-					logger.debug(fieldsArray[i]);
-					i++;
+					if (elem.length() == 1 && separator.indexOf(elem) >= 0) {
+						if (fieldsArray[i] == null) fieldsArray[i] = "";
+						i++;
+					} else {
+						fieldsArray[i] = elem;
+						logger.debug(fieldsArray[i]);
+					}
 				}
 				FieldMortality myLTField = new FieldMortality(fieldsArray);
 				logger.debug("MyFieldMortality elem:"+"["+myLTField.toString()+"]");
