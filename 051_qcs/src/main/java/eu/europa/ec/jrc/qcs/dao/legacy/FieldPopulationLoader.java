@@ -88,19 +88,23 @@ public class FieldPopulationLoader {
 			String separator = tokenSeparator;
 			String[] fieldsArray;
 			while ((currentLine = br.readLine()) != null) {
-				// StringTokenizer merges adjacent delimiters, so "p;;q" yields two tokens and q
-				// lands at index 1.
-				StringTokenizer st = new StringTokenizer(currentLine, separator);
+				// Delimiters are returned as tokens, so "p;;q" keeps an empty field and q
+				// lands at index 2.
+				StringTokenizer st = new StringTokenizer(currentLine, separator, true);
 				String elem;
 
 				int i =0;
-				// Nine slots per line: anything beyond the ninth token is discarded and unfilled
+				// Nine slots per line: anything beyond the ninth field is discarded and unfilled
 				// slots are null.
 				fieldsArray = new String[NO_FIELDS_IN_FILE];
 				while (st.hasMoreTokens() && i < NO_FIELDS_IN_FILE) {
 					elem = st.nextToken();
-					fieldsArray[i] = elem;
-					logger.debug(fieldsArray[i]);
+					if (separator.indexOf(elem) < 0) {
+						fieldsArray[i] = elem;
+						logger.debug(fieldsArray[i]);
+						continue;
+					}
+					if (fieldsArray[i] == null) fieldsArray[i] = "";
 					i++;
 				}
 				FieldPopulation myPopField = new FieldPopulation(fieldsArray);
