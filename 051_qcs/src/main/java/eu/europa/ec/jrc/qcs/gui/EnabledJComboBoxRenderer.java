@@ -69,14 +69,14 @@ public class EnabledJComboBoxRenderer extends BasicComboBoxRenderer
 	public Component getListCellRendererComponent(@SuppressWarnings("rawtypes") JList list, Object value, int index, boolean isSelected,
 			boolean cellHasFocus)
 	{
-		// The combo's closed display is rendered with index -1, so its colour depends on whether
-		// the model reports -1 as selected.
+		// The combo's closed display is rendered with index -1, so its colour follows the
+		// list's selected index.
 		Component ret = super.getListCellRendererComponent(list, value, index, isSelected, cellHasFocus);
 		/**
 		 * If the item is disabled, its label is rendered with the disabled color; the selection background is taken from
 		 * UIManager
 		 */
-		if (!enabledItems.isSelectedIndex(index))
+		if (!enabledItems.isSelectedIndex(index == -1 ? list.getSelectedIndex() : index))
 		{
 			if (isSelected)
 			{
