@@ -156,12 +156,25 @@ public class GeneralWorker extends SwingWorker<Void, Integer>{
     // overwrites earlier output; schema "mortality" gives the header line "MORTALITYFILE
     // PROCESSING".
     if(null != jta){
+        Runnable header = new Runnable() {
+            public void run() {
         jta.selectAll();
             String schemaUpper = schemaName.toUpperCase();
         String mes2 = "****************************************************************\n" + schemaUpper + "FILE PROCESSING\n****************************************************************\n";
 
         jta.replaceSelection(mes2);      
         jta.setText(jta.getText()+"Please wait. Processing started.\n\n");
+            }
+        };
+        if(SwingUtilities.isEventDispatchThread())
+            header.run();
+        else
+            try{
+                SwingUtilities.invokeAndWait(header);
+            }catch(InterruptedException ie){
+                // cancelled while waiting: keep the flag so the checks below stop as before
+                Thread.currentThread().interrupt();
+            }
     }
     else{
         if(logger.isInfoEnabled())
