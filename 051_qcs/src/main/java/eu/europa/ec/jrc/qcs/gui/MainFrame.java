@@ -204,9 +204,6 @@ public class MainFrame extends JFrame {
 						return;
 					}
 					
-					// Delete the PDF from the output directory.
-					new File(fileNamePDF).delete();
-					
 					// list() returns null when the directory does not exist or is not a directory.
 					// The null check treats that like an empty directory and starts the check
 					// without asking.
@@ -228,6 +225,9 @@ public class MainFrame extends JFrame {
 							return;
 						} else {
 							
+							// Delete the PDF from the output directory.
+							new File(fileNamePDF).delete();
+							
 							// At least, delete all the output files from the - main directory.
 							if (outputDir.isDirectory()) {
 								// Only entries directly inside the output directory are deleted,
@@ -245,7 +245,8 @@ public class MainFrame extends JFrame {
 					} else {
 						
 						// The output directory is empty.
-						// Nothing to do, start the worker.
+						// Delete the PDF from the output directory, then start the worker.
+						new File(fileNamePDF).delete();
 						startIncidenceWorker(fileToValidate);
 					}
 					
