@@ -65,6 +65,7 @@ public class CollectionsTester {
         // to printCollection ends its own output.
         if (FILE.equals(getTarget())) {
             writer.close();
+            writer=null;
             if (logger.isDebugEnabled()) {
                 logger.debug("Closed output file: " + fileName);
             }
@@ -116,7 +117,8 @@ public class CollectionsTester {
     }
 
     protected static void printOnFile(String text) {
-        // The file is opened on the first line written after start-up or after setFileName. It is
+        // The file is opened on the first line written after start-up, after setFileName or after
+        // a collection has been closed. It is
         // written as UTF-8 and replaces any existing file of that name.
         if (writer==null) {
             try {
