@@ -206,10 +206,10 @@ public class SystemTester {
 		
 		String avgLineTime = "N/A";
 		if (label == null) {
-			// The value is 1000 × chunk milliseconds / chunkSize. For example, 250 ms over 1000
-			// lines gives "250". Labelled calls write "N/A" because their interval need not span
+			// The value is 1000000 × chunk milliseconds / chunkSize. For example, 250 ms over 1000
+			// lines gives "250000". Labelled calls write "N/A" because their interval need not span
 			// chunkSize lines.
-			avgLineTime = String.valueOf(1000L * processTime / (long)chunkSize);
+			avgLineTime = String.valueOf(1000000L * processTime / (long)chunkSize);
 		}
 		String[] array = {benchLabel, String.valueOf(processTime), avgLineTime, String.valueOf(prevMemoryMb), grbgStr};
 		StringArrayRecord record = new StringArrayRecord(array);
