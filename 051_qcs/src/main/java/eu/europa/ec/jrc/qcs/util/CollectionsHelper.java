@@ -138,10 +138,10 @@ public class CollectionsHelper {
 		// subList excludes its end index, so toIndex is appended afterwards. For example,
 		// [A,B,C,D] from B to D gives subList(1,3) = [B,C], then D. indexOf takes the first
 		// occurrence.
-		List<String> toReturn = 
+		List<String> toReturn = new ArrayList<String>(
 			list.subList(list
 					.indexOf(fromIndex), list
-					.indexOf(toIndex));
+					.indexOf(toIndex)));
 
 		// resize the list
 		toReturn.add(toIndex);
@@ -249,8 +249,10 @@ public class CollectionsHelper {
 			
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			ExceptionHandler.handleException(e, collectionName, "Collection", ExceptionHandler.QUIT);
 		} catch (IOException e) {
 			e.printStackTrace();
+			ExceptionHandler.handleException(e, collectionName, "Collection", ExceptionHandler.QUIT);
 		} finally {
 			try {
 				if (input_file != null) {
