@@ -119,7 +119,7 @@ public class ExternalSorter {
                         line = null;
                         break;
                     }
-                    line = row.split(separator);
+                    line = splitRow(row);
                     tmplist.add(line);
                 }
                 tmplist = mergeSort(tmplist, columnIndex);
@@ -477,11 +477,11 @@ public class ExternalSorter {
             if (helperBuffer != null) {
                 helperBuffer.close();
             }
-            if (outputWriter != null) {
-                outputWriter.close();
-            }
             if (outputBuffer != null) {
                 outputBuffer.close();
+            }
+            if (outputWriter != null) {
+                outputWriter.close();
             }
         } catch (IOException e) {
             // A close failure only sets exit code 99; the process goes on.
