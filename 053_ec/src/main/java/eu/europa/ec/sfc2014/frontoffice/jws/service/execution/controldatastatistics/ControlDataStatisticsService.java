@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.controldatastatistics;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -16,34 +15,33 @@ import javax.xml.ws.WebServiceFeature;
  * WSDL and service name.
  */
 @WebServiceClient(name = "ControlDataStatisticsService", 
-                  wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/ControlDataStatisticsService.wsdl",
+                  wsdlLocation = "/META-INF/wsdl/ControlDataStatisticsService.wsdl",
                   targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/controlDataStatistics") 
 public class ControlDataStatisticsService extends Service {
 
     //field declaration
     private static final URL CONTROLDATASTATISTICSSERVICE_WSDL_LOCATION;
     /**
-     * Exactly one of this and the URL above is non-null: this holds the parse failure, or is null
-     * when the default location parsed.
+     * Exactly one of this and the URL above is non-null: this holds the lookup failure, or is null
+     * when the default WSDL was found.
      */
     private static final WebServiceException CONTROLDATASTATISTICSSERVICE_EXCEPTION;
     private static final QName CONTROLDATASTATISTICSSERVICE_QNAME = new QName("http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/controlDataStatistics", "ControlDataStatisticsService");
 
-    // A malformed default WSDL location is kept and only thrown when the default constructor is used
+    // A missing default WSDL is kept as an exception and only thrown when the default constructor is used
     static {
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/ControlDataStatisticsService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = ControlDataStatisticsService.class.getResource("/META-INF/wsdl/ControlDataStatisticsService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/ControlDataStatisticsService.wsdl' on the classpath.");
         }
         CONTROLDATASTATISTICSSERVICE_WSDL_LOCATION = url;
         CONTROLDATASTATISTICSSERVICE_EXCEPTION = e;
     }
 
     /**
-     * Throws the stored WebServiceException when the default location could not be parsed. The
+     * Throws the stored WebServiceException when the default WSDL could not be found. The
      * two-argument constructor never reaches that check.
      */
     public ControlDataStatisticsService() {
@@ -71,7 +69,7 @@ public class ControlDataStatisticsService extends Service {
 
     /**
      * Rethrows the same exception instance on every call, so each failed construction reports the
-     * original parse error.
+     * original lookup error.
      */
     private static URL __getWsdlLocation() {
         if (CONTROLDATASTATISTICSSERVICE_EXCEPTION != null) {
