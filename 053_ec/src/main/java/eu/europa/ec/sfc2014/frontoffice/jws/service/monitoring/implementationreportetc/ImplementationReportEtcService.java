@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.monitoring.implementationreportetc;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,11 +10,11 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * wsdlLocation and the URL in the static block are the same absolute file path. The no-argument
- * constructor reads the WSDL from it, so the file must be readable where the client runs. The
+ * wsdlLocation and the URL in the static block are the same classpath resource. The no-argument
+ * constructor reads the WSDL from it, so the resource must be on the classpath where the client runs. The
  * two-argument constructor takes the location from the caller instead.
  */
-@WebServiceClient(name = "ImplementationReportEtcService", targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/monitoring/implementationreportetc", wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/ImplementationReportEtcService.wsdl")
+@WebServiceClient(name = "ImplementationReportEtcService", targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/monitoring/implementationreportetc", wsdlLocation = "/META-INF/wsdl/ImplementationReportEtcService.wsdl")
 public class ImplementationReportEtcService
     extends Service
 {
@@ -27,12 +26,11 @@ public class ImplementationReportEtcService
     static {
         URL url = null;
         WebServiceException e = null;
-        // A malformed URL is stored rather than thrown, so class initialisation does not fail
+        // A missing WSDL resource is stored rather than thrown, so class initialisation does not fail
         // here. The error surfaces only when the no-argument constructor runs.
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/ImplementationReportEtcService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = ImplementationReportEtcService.class.getResource("/META-INF/wsdl/ImplementationReportEtcService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/ImplementationReportEtcService.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         // After this block exactly one of the two fields is non-null.
         IMPLEMENTATIONREPORTETCSERVICE_WSDL_LOCATION = url;
