@@ -144,12 +144,22 @@ public class OpenApiConfig {
                     String versionSuffix = extractVersionSuffix(groupConfig.getName());
                     List<Server> groupServers = createGroupServers(versionSuffix);
                     // This runs after the paths are collected. Group servers replace any inferred
-                    // ones, then "/vN" prefixes move from the paths into the server URLs, so the
-                    // full URLs stay the same.
+                    // ones, then the group's own "/vN" prefix moves from the paths into the server
+                    // URLs, so the full URLs stay the same.
                     builder.addOpenApiCustomizer(openApi -> {
                         openApi.setServers(groupServers);
-                        if (customPathProcessingEnabled) {
-                            processPathsForVersionPrefix(openApi.getPaths());
+                        if (customPathProcessingEnabled && StringUtils.isNotBlank(versionSuffix)
+                                && openApi.getPaths() != null) {
+                            Paths versionedPaths = new Paths();
+                            openApi.getPaths().forEach((path, pathItem) -> {
+                                Matcher matcher = PATH_PATTERN.matcher(path);
+                                if (matcher.matches() && versionSuffix.equals("/v" + matcher.group(1))) {
+                                    versionedPaths.addPathItem(path, pathItem);
+                                }
+                            });
+                            versionedPaths.keySet().forEach(openApi.getPaths()::remove);
+                            processPathsForVersionPrefix(versionedPaths);
+                            openApi.getPaths().putAll(versionedPaths);
                         }
                     });
 
@@ -219,8 +229,7 @@ public class OpenApiConfig {
                     }
 
                     // The entry is added before the old key is removed. An existing key is
-                    // overwritten, so "/v1/x" and "/v2/x" in one group leave a single "/x". Moved
-                    // entries go to the end of the iteration order.
+                    // overwritten. Moved entries go to the end of the iteration order.
                     paths.addPathItem(remainingPath, pathItem);
                     paths.remove(path);
                 }
