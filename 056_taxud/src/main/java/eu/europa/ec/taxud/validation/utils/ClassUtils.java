@@ -47,8 +47,12 @@ public final class ClassUtils {
             // Only fields declared on c itself are found, not inherited ones.
             Field f = c.getDeclaredField(fieldName);
 
-            if (f == null || !f.isAccessible()) {
+            if (f == null) {
                 return null;
+            }
+
+            if (!f.isAccessible()) {
+                f.setAccessible(true);
             }
 
             // get(null) reads a static field. The value must be a String or the cast throws
