@@ -18,6 +18,7 @@ public class SecurityValidatorDAC8 extends SecurityValidator {
 
   @Override
   public void process(final ValidationInput input, final ValidationContext context) {
+    boolean threatRecorded = false;
     try {
       // The BR_TR_50005 error is added before recovery runs, so recovery already sees it in the
       // context.
@@ -25,10 +26,16 @@ public class SecurityValidatorDAC8 extends SecurityValidator {
         final ErrorCode tr50005 = ErrorCode.BR_TR_50005;
         context.getErrors()
             .add(new ValidationError(tr50005.getCode(), tr50005.getRuleDescription(), ErrorCode.BR_TR_50005.isFileError()));
+        threatRecorded = true;
         recoverValidationFailure(input, context);
       }
     } catch (Exception e) {
       LOGGER.error("An error occurred while checking file for threat", e);
+      if (!threatRecorded) {
+        final ErrorCode tr50005 = ErrorCode.BR_TR_50005;
+        context.getErrors()
+            .add(new ValidationError(tr50005.getCode(), tr50005.getRuleDescription(), tr50005.isFileError()));
+      }
     }
   }
 
