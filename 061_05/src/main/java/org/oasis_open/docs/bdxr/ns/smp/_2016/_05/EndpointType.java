@@ -1,8 +1,10 @@
 package org.oasis_open.docs.bdxr.ns.smp._2016._05;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -554,6 +556,18 @@ public class EndpointType implements Equals2, ToString2
         // is tracked.
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode()
+    {
+        // The extensions contribute only their count, so a null list and an empty list hash alike,
+        // matching equals.
+        int result = Objects.hash(endpointURI, requireBusinessLevelSignature, minimumAuthenticationLevel,
+                serviceActivationDate, serviceExpirationDate, serviceDescription, technicalContactUrl,
+                technicalInformationUrl, transportProfile);
+        result = 31 * result + Arrays.hashCode(certificate);
+        return 31 * result + ((extensions == null) ? 0 : extensions.size());
     }
 
     @Override
