@@ -127,6 +127,14 @@ public class ProcessListType implements Equals2, ToString2
     }
 
     @Override
+    public int hashCode()
+    {
+        // Based on the list size only, so a null list and an empty list hash alike, as they
+        // compare equal.
+        return ((this.processes!= null)?this.processes.size():0);
+    }
+
+    @Override
     public String toString()
     {
         final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
