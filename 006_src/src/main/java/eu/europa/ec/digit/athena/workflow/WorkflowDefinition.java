@@ -245,9 +245,9 @@ public class WorkflowDefinition implements Serializable {
      * @param workflowState the workflow state
      */
     public void removeState(WorkflowState workflowState) {
-        // Every transition touching the state is dropped, but the state itself stays in states, so
-        // getState can still find it.
+        // Removes the state together with every transition that starts or ends in it.
         this.transitions.removeIf(t -> t.fromState.equals(workflowState) || t.toState.equals(workflowState));
+        this.states.remove(workflowState);
     }
 
     /**
