@@ -139,7 +139,7 @@ public class QueryRequestService_0_1 extends TrustExBusinessService implements I
                 // dated messages run from oldest to newest.
                 public int compare(Message o1, Message o2) {
                     if (o1 == null || o1.getReceptionDate() == null) {
-                        return -1;
+                        return (o2 == null || o2.getReceptionDate() == null) ? 0 : -1;
                     }
                     if (o2 == null || o2.getReceptionDate() == null) {
                         return 1;

@@ -133,7 +133,7 @@ public class QueryRequestService_0_2 extends TrustExBusinessService implements I
 			Collections.sort(queryResults, new Comparator<Message>(){
 				@Override
 				public int compare(Message o1, Message o2) {
-					if(o1 == null || o1.getReceptionDate() == null){return -1;}
+					if(o1 == null || o1.getReceptionDate() == null){return (o2 == null || o2.getReceptionDate() == null) ? 0 : -1;}
 					if(o2 == null || o2.getReceptionDate() == null){return 1;}
 					return o1.getReceptionDate().compareTo(o2.getReceptionDate());
 				}});
