@@ -41,7 +41,7 @@ public class LoadElisInteroperabilitySpecificationStepOld extends ArchimateStep 
 	private static final String ELIS_SPEC_TYPE_SPECIFICATION = "Specification";
 	private static final String ELIS_SPEC_TYPE_FAMILY = "Family";
 	private static final String ELIS_SPEC_TYPE_STANDARD = "Standard";
-	private static final String ELIS_SPEC_TYPE_APPLICATION_PROFILE = "v1.0.1";
+	private static final String ELIS_SPEC_TYPE_APPLICATION_PROFILE = "ApplicationProfile";
 	
 
 	
@@ -97,7 +97,7 @@ public class LoadElisInteroperabilitySpecificationStepOld extends ArchimateStep 
 			// Order matters: a subject typed by more than one of these classes is built only by
 			// the first call that meets it.
 			populateElisInteroperabilitySpecification(ELIS_SPEC_TYPE_SPECIFICATION);
-			populateElisInteroperabilitySpecification(ELIS_IOP_SPEC_VERSION);
+			populateElisInteroperabilitySpecification(ELIS_SPEC_TYPE_APPLICATION_PROFILE);
 			populateElisInteroperabilitySpecification(ELIS_SPEC_TYPE_FAMILY);
 			populateElisInteroperabilitySpecification(ELIS_SPEC_TYPE_STANDARD);
 			
