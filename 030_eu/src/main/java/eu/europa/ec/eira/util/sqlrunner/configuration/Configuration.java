@@ -86,7 +86,7 @@ public class Configuration {
 	 * Generic cache for various purposes, for example for storing 
 	 * caching objects to be used across script types. 
 	 */
-	private Map<String, Object> cache;
+	private Map<String, Object> cache = new ConcurrentHashMap<String, Object>();
 	
 	/** 
 	 * Singleton, instance must be obtained by calling this function. 
