@@ -75,9 +75,9 @@ public class RuleDefinitionRepository extends GenericHandler<RuleDefinition> imp
     @Override
     public int getMaxID() {
         Query query = this.entityManager.createQuery("SELECT MAX(s.id) FROM ruleDefinition s");
-        // Precondition: at least one row exists. MAX over an empty table yields null, and unboxing
-        // it to int throws NullPointerException.
-        int maxRecordID = (Integer) query.getSingleResult();
+        // MAX over an empty table yields null, which is returned as 0.
+        Integer maxResult = (Integer) query.getSingleResult();
+        int maxRecordID = (maxResult != null) ? maxResult : 0;
         if(logger.isTraceEnabled()) {
             logger.trace("getMaxID() - Fetched max ID: "+maxRecordID);
         }

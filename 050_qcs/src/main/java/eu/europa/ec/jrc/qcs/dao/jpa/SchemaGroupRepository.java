@@ -59,9 +59,9 @@ public class SchemaGroupRepository extends GenericHandler<SchemaGroup> implement
     @Override
     public int getMaxID() {
         Query query = this.entityManager.createQuery("SELECT MAX(s.id) FROM schemaGroup s");
-        // Precondition: at least one row exists. MAX over no rows yields null, and unboxing it to
-        // int throws NullPointerException.
-        int maxRecordID = (Integer) query.getSingleResult();
+        // MAX over no rows yields null, which is returned as 0.
+        Integer maxResult = (Integer) query.getSingleResult();
+        int maxRecordID = (maxResult != null) ? maxResult : 0;
         if(logger.isTraceEnabled()) {
             logger.trace("getMaxID() - Fetched max ID: "+maxRecordID);
         }

@@ -85,10 +85,10 @@ public class SchemaRepository extends GenericHandler<Schema> implements SchemaDA
     @Override
     public int getMaxID() {
         // The JPQL names the entity "schema", so renaming the entity breaks this query. MAX over
-        // an empty table gives null, and unboxing that null in the int cast throws
-        // NullPointerException. At least one schema row must exist.
+        // an empty table gives null, which is returned as 0.
         Query query = entityManager.createQuery("SELECT MAX(s.id) FROM schema s");
-        int maxRecordID = (int) query.getSingleResult();
+        Integer maxResult = (Integer) query.getSingleResult();
+        int maxRecordID = (maxResult != null) ? maxResult : 0;
         if (logger.isTraceEnabled()) {
             logger.trace("getMaxID() - Fetched max ID: " + maxRecordID);
         }

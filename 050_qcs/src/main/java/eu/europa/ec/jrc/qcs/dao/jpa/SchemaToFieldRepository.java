@@ -85,10 +85,10 @@ public class SchemaToFieldRepository extends GenericHandler<SchemaToField> imple
      */
     @Override
     public int getMaxID() {
-        // MAX over an empty table gives null, and the int cast then throws NullPointerException.
-        // At least one association row must exist.
+        // MAX over an empty table gives null, which is returned as 0.
         Query query = entityManager.createQuery("SELECT MAX(s.id) FROM schemaToField s");
-        int maxRecordID = (int) query.getSingleResult();
+        Integer maxResult = (Integer) query.getSingleResult();
+        int maxRecordID = (maxResult != null) ? maxResult : 0;
         if (logger.isTraceEnabled()) {
             logger.trace("getMaxID() - Fetched max ID: " + maxRecordID);
         }
@@ -254,9 +254,10 @@ public class SchemaToFieldRepository extends GenericHandler<SchemaToField> imple
     @Override
     public int getMaxSchemaID() {
         // This runs the same JPQL as getMaxID, so both methods return the highest schemaToField
-        // id. It also throws on an empty table.
+        // id, and 0 on an empty table.
         Query query = entityManager.createQuery("SELECT MAX(s.id) FROM schemaToField s");
-        int maxRecordID = (int) query.getSingleResult();
+        Integer maxResult = (Integer) query.getSingleResult();
+        int maxRecordID = (maxResult != null) ? maxResult : 0;
         if (logger.isTraceEnabled()) {
             logger.trace("getMaxID() - Fetched max ID: " + maxRecordID);
         }
