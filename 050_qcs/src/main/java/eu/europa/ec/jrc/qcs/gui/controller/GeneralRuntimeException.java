@@ -32,8 +32,8 @@ public class GeneralRuntimeException extends RuntimeException {
    *          Original cause for this exception
    */
   public GeneralRuntimeException(String message, Throwable origin) {
-    // Neither the message nor the cause is passed to the superclass. getCause() therefore stays
-    // null, and the cause is available only through getOrigin().
+    // The cause is passed to the superclass too, so getCause() and stack traces show it.
+    super(message, origin);
     this.origin = origin;
     this.message = message;
   }
@@ -58,8 +58,8 @@ public class GeneralRuntimeException extends RuntimeException {
    */
   @Override
   public String getMessage() {
-    // Overridden so that toString and stack traces show the stored message rather than the
-    // superclass's null one.
+    // Overridden so that toString and stack traces show the stored message, also after
+    // setMessage.
     return message;
   }
 
