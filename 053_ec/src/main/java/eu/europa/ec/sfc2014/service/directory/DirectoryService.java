@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.service.directory;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,11 +10,11 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * JAX-WS client for the directory service. The default constructor reads the WSDL from the fixed
- * file URL below.
+ * JAX-WS client for the directory service. The default constructor reads the WSDL from the
+ * classpath resource below.
  */
 @WebServiceClient(name = "DirectoryService", 
-                  wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/DirectoryService.wsdl",
+                  wsdlLocation = "/META-INF/wsdl/DirectoryService.wsdl",
                   targetNamespace = "http://sfc2014.ec.europa.eu/service/directory") 
 public class DirectoryService extends Service {
 
@@ -26,21 +25,20 @@ public class DirectoryService extends Service {
      */
     private final static QName SERVICE = new QName("http://sfc2014.ec.europa.eu/service/directory", "DirectoryService");
     static {
-        // Any URL error is kept and rethrown from the default constructor instead of failing class
+        // A missing WSDL is kept and rethrown from the default constructor instead of failing class
         // initialisation. The two-argument constructor therefore stays usable.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/DirectoryService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = DirectoryService.class.getResource("/META-INF/wsdl/DirectoryService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/DirectoryService.wsdl' on the classpath.");
         }
         WSDL_LOCATION = url;
         WSDL_EXCEPTION = e;
     }
 
     /**
-     * Throws WSDL_EXCEPTION when the fixed URL could not be built.
+     * Throws WSDL_EXCEPTION when the fixed WSDL could not be found.
      */
     public DirectoryService() {
         super(__getWsdlLocation(), SERVICE);

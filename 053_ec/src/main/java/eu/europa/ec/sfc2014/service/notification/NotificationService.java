@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.service.notification;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,7 +10,7 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "NotificationService",
-                  wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/NotificationService.wsdl",
+                  wsdlLocation = "/META-INF/wsdl/NotificationService.wsdl",
                   targetNamespace = "http://sfc2014.ec.europa.eu/service/notification")
 public class NotificationService
     extends Service
@@ -22,15 +21,14 @@ public class NotificationService
     private final static QName NOTIFICATIONSERVICE_QNAME = new QName("http://sfc2014.ec.europa.eu/service/notification", "NotificationService");
 
     static {
-        // A malformed URL is caught and stored rather than thrown, so loading the class never
+        // A missing WSDL is stored rather than thrown, so loading the class never
         // fails. The stored exception is rethrown only when the no-argument constructor asks for
         // the location.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/NotificationService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = NotificationService.class.getResource("/META-INF/wsdl/NotificationService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/NotificationService.wsdl' on the classpath.");
         }
         NOTIFICATIONSERVICE_WSDL_LOCATION = url;
         NOTIFICATIONSERVICE_EXCEPTION = e;
@@ -38,7 +36,7 @@ public class NotificationService
 
     /**
      * This constructor uses the built-in WSDL location and service name. It throws the stored
-     * WebServiceException if that location could not be parsed.
+     * WebServiceException if that WSDL could not be found.
      */
     public NotificationService() {
         super(__getWsdlLocation(), NOTIFICATIONSERVICE_QNAME);

@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.service.utility;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -10,7 +9,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "UtilityService", targetNamespace = "http://sfc2014.ec.europa.eu/service/utility", wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/UtilityService.wsdl")
+@WebServiceClient(name = "UtilityService", targetNamespace = "http://sfc2014.ec.europa.eu/service/utility", wsdlLocation = "/META-INF/wsdl/UtilityService.wsdl")
 public class UtilityService
     extends Service
 {
@@ -20,21 +19,20 @@ public class UtilityService
     private final static QName UTILITYSERVICE_QNAME = new QName("http://sfc2014.ec.europa.eu/service/utility", "UtilityService");
 
     static {
-        // A malformed location is stored as an exception instead of being thrown here, so loading
+        // A missing WSDL is stored as an exception instead of being thrown here, so loading
         // the class never fails; only the no-argument constructor rethrows it.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/UtilityService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = UtilityService.class.getResource("/META-INF/wsdl/UtilityService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/UtilityService.wsdl' on the classpath.");
         }
         UTILITYSERVICE_WSDL_LOCATION = url;
         UTILITYSERVICE_EXCEPTION = e;
     }
 
     public UtilityService() {
-        // Reads the WSDL from the fixed local file; where that path does not exist, pass a
+        // Reads the WSDL from the classpath resource; where it is not present, pass a
         // location to the two-argument constructor.
         super(__getWsdlLocation(), UTILITYSERVICE_QNAME);
     }

@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.finalreportegf;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -12,10 +11,10 @@ import javax.xml.ws.WebServiceFeature;
 
 /**
  * Client-side view of the service. The annotation and the static block each hold the same fixed
- * file URL, so change both together.
+ * classpath resource, so change both together.
  */
 @WebServiceClient(name = "FinalReportEgfService", 
-                  wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/FinalReportEgfService.wsdl",
+                  wsdlLocation = "/META-INF/wsdl/FinalReportEgfService.wsdl",
                   targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/finalreportegf") 
 public class FinalReportEgfService extends Service {
 
@@ -24,15 +23,14 @@ public class FinalReportEgfService extends Service {
     private final static QName FINALREPORTEGFSERVICE_QNAME = new QName("http://sfc2014.ec.europa.eu/frontoffice/jws/service/finalreportegf", "FinalReportEgfService");
 
     static {
-        // A malformed URL is not thrown here. A throw here would stop the class from loading at
+        // A missing WSDL is not thrown here. A throw here would stop the class from loading at
         // all. Instead the error is kept and raised later, only when the default location is asked
         // for.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/FinalReportEgfService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = FinalReportEgfService.class.getResource("/META-INF/wsdl/FinalReportEgfService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/FinalReportEgfService.wsdl' on the classpath.");
         }
         FINALREPORTEGFSERVICE_WSDL_LOCATION = url;
         FINALREPORTEGFSERVICE_EXCEPTION = e;
@@ -78,7 +76,7 @@ public class FinalReportEgfService extends Service {
     }
 
     /**
-     * Returns the default WSDL location, rethrowing the error if its URL could not be built.
+     * Returns the default WSDL location, rethrowing the error if it could not be found.
      */
     private static URL __getWsdlLocation() {
         if (FINALREPORTEGFSERVICE_EXCEPTION != null) {

@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.observation;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -10,7 +9,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "ObservationService", wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/ObservationService.wsdl", targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/observation")
+@WebServiceClient(name = "ObservationService", wsdlLocation = "/META-INF/wsdl/ObservationService.wsdl", targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/observation")
 public class ObservationService
         extends Service {
 
@@ -21,15 +20,13 @@ public class ObservationService
             "http://sfc2014.ec.europa.eu/frontoffice/jws/service/observation", "ObservationService");
 
     static {
-        // A malformed URL does not stop class loading. The exception is kept and thrown only when
+        // A missing WSDL does not stop class loading. The exception is kept and thrown only when
         // the no-argument constructor asks for the default location.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL(
-                    "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/ObservationService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = ObservationService.class.getResource("/META-INF/wsdl/ObservationService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/ObservationService.wsdl' on the classpath.");
         }
         OBSERVATIONSERVICE_WSDL_LOCATION = url;
         OBSERVATIONSERVICE_EXCEPTION = e;

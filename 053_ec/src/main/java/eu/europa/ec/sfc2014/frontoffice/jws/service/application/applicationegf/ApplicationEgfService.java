@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.application.applicationegf;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -14,7 +13,7 @@ import javax.xml.ws.WebServiceFeature;
  * The no-argument constructor loads the WSDL from wsdlLocation. The two-argument constructor takes
  * the WSDL URL and service name from the caller instead.
  */
-@WebServiceClient(name = "ApplicationEgfService", targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/application/applicationegf", wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/ApplicationEgfService.wsdl")
+@WebServiceClient(name = "ApplicationEgfService", targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/application/applicationegf", wsdlLocation = "/META-INF/wsdl/ApplicationEgfService.wsdl")
 public class ApplicationEgfService
     extends Service
 {
@@ -30,19 +29,18 @@ public class ApplicationEgfService
     static {
         URL url = null;
         WebServiceException e = null;
-        // A malformed URL is stored as an exception instead of thrown here. Class loading
+        // A missing WSDL is stored as an exception instead of thrown here. Class loading
         // therefore succeeds, and only the no-argument constructor fails.
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/ApplicationEgfService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = ApplicationEgfService.class.getResource("/META-INF/wsdl/ApplicationEgfService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/ApplicationEgfService.wsdl' on the classpath.");
         }
         APPLICATIONEGFSERVICE_WSDL_LOCATION = url;
         APPLICATIONEGFSERVICE_EXCEPTION = e;
     }
 
     /**
-     * Throws the stored WebServiceException if the built-in URL could not be parsed.
+     * Throws the stored WebServiceException if the built-in WSDL could not be found.
      */
     public ApplicationEgfService() {
         super(__getWsdlLocation(), APPLICATIONEGFSERVICE_QNAME);
@@ -76,7 +74,7 @@ public class ApplicationEgfService
     }
 
     private static URL __getWsdlLocation() {
-        // Checked first so that a parse failure surfaces as its original cause, not as a later
+        // Checked first so that a lookup failure surfaces as its original cause, not as a later
         // failure on a null URL.
         if (APPLICATIONEGFSERVICE_EXCEPTION!= null) {
             throw APPLICATIONEGFSERVICE_EXCEPTION;

@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.audit.annualcontrolreport;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,12 +10,12 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The no-argument constructor loads the WSDL from this absolute file URL. Where that file cannot
- * be read, pass another location to the two-argument constructor.
+ * The no-argument constructor loads the WSDL from this classpath resource. Where that resource cannot
+ * be found, pass another location to the two-argument constructor.
  */
 @WebServiceClient(
         name = "AnnualControlReportService",
-        wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/AnnualControlReportService.wsdl",
+        wsdlLocation = "/META-INF/wsdl/AnnualControlReportService.wsdl",
         targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/audit/annualControlReport"
 )
 public class AnnualControlReportService extends Service {
@@ -32,14 +31,13 @@ public class AnnualControlReportService extends Service {
                 "annualControlReport",
                 "AnnualControlReportService");
 
-        // A malformed URL is kept as an exception instead of being thrown, so loading the class
+        // A missing WSDL is kept as an exception instead of being thrown, so loading the class
         // still succeeds. The error appears only when the no-argument constructor runs.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/AnnualControlReportService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = AnnualControlReportService.class.getResource("/META-INF/wsdl/AnnualControlReportService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/AnnualControlReportService.wsdl' on the classpath.");
         }
         ANNUALCONTROLREPORTSERVICE_WSDL_LOCATION = url;
         ANNUALCONTROLREPORTSERVICE_EXCEPTION = e;
@@ -50,7 +48,7 @@ public class AnnualControlReportService extends Service {
     }
 
     /**
-     * Lets callers give another WSDL location and service name, bypassing the built-in file URL.
+     * Lets callers give another WSDL location and service name, bypassing the built-in classpath resource.
      */
     public AnnualControlReportService(URL wsdlLocation, QName serviceName) {
         super(wsdlLocation, serviceName);

@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.audit.nationalauditreport;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,10 +10,10 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The wsdlLocation here and the URL parsed in the static block below name the same file and should
+ * The wsdlLocation here and the resource looked up in the static block below name the same file and should
  * be changed together. Only the no-argument constructor depends on that file.
  */
-@WebServiceClient(name = "NationalAuditReportService", targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/audit/nationalAuditReport", wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/NationalAuditReportService.wsdl")
+@WebServiceClient(name = "NationalAuditReportService", targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/audit/nationalAuditReport", wsdlLocation = "/META-INF/wsdl/NationalAuditReportService.wsdl")
 public class NationalAuditReportService  extends Service {
     private final static URL NATIONALAUDITREPORTSERVICE_WSDL_LOCATION;
     private final static WebServiceException NATIONALAUDITREPORTSERVICE_EXCEPTION;
@@ -23,14 +22,13 @@ public class NationalAuditReportService  extends Service {
 
     static {
 
-		// A malformed URL is kept as an exception rather than thrown, so loading the class never
+		// A missing WSDL is kept as an exception rather than thrown, so loading the class never
 		// fails. Exactly one of the two static fields ends up non-null.
 		URL url = null;
 		WebServiceException e = null;
-		try {
-			url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/NationalAuditReportService.wsdl");
-		} catch (MalformedURLException ex) {
-			e = new WebServiceException(ex);
+		url = NationalAuditReportService.class.getResource("/META-INF/wsdl/NationalAuditReportService.wsdl");
+		if (url == null) {
+			e = new WebServiceException("Cannot find '/META-INF/wsdl/NationalAuditReportService.wsdl' on the classpath.");
 		}
 		NATIONALAUDITREPORTSERVICE_WSDL_LOCATION = url;
 		NATIONALAUDITREPORTSERVICE_EXCEPTION = e;
@@ -42,7 +40,7 @@ public class NationalAuditReportService  extends Service {
 
     /**
      * This constructor ignores the stored location and any stored exception, so it works even when
-     * the fixed URL failed to parse.
+     * the fixed WSDL was not found.
      */
     public NationalAuditReportService(URL wsdlLocation, QName serviceName) {
         super(wsdlLocation, serviceName);

@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.accountsamifisf;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -15,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * constructor to point elsewhere.
  */
 @WebServiceClient(name = "AccountsAmifIsfService",
-                  wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/AccountsAmifIsfService.wsdl",
+                  wsdlLocation = "/META-INF/wsdl/AccountsAmifIsfService.wsdl",
                   targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/accountsamifisf")
 public class AccountsAmifIsfService extends Service {
 
@@ -28,21 +27,20 @@ public class AccountsAmifIsfService extends Service {
      */
     private final static QName SERVICE = new QName("http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/accountsamifisf", "AccountsAmifIsfService");
     static {
-        // A malformed URL is stored, not thrown. An exception here would fail class loading and
+        // A missing WSDL is stored, not thrown. An exception here would fail class loading and
         // make even the two-argument constructor unusable.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/AccountsAmifIsfService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = AccountsAmifIsfService.class.getResource("/META-INF/wsdl/AccountsAmifIsfService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/AccountsAmifIsfService.wsdl' on the classpath.");
         }
         WSDL_LOCATION = url;
         WSDL_EXCEPTION = e;
     }
 
     /**
-     * Throws the stored WebServiceException if the default URL could not be built.
+     * Throws the stored WebServiceException if the default WSDL could not be found.
      */
     public AccountsAmifIsfService() {
         super(__getWsdlLocation(), SERVICE);
@@ -79,7 +77,7 @@ public class AccountsAmifIsfService extends Service {
         return super.getPort(new QName("http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/accountsamifisf", "AccountsAmifIsfPortTypePort"), AccountsAmifIsfPortType.class, features);
     }
 
-    // Fails with the error from static initialisation if the default WSDL URL was malformed
+    // Fails with the error from static initialisation if the default WSDL was not found
     private static URL __getWsdlLocation() {
         if (WSDL_EXCEPTION != null) {
             throw WSDL_EXCEPTION;

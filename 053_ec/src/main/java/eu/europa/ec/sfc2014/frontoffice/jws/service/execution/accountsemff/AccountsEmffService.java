@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.accountsemff;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,7 +10,7 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "AccountsEmffService", 
-                  wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/AccountsEmffService.wsdl",
+                  wsdlLocation = "/META-INF/wsdl/AccountsEmffService.wsdl",
                   targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/accountsemff") 
 public class AccountsEmffService extends Service {
 
@@ -34,25 +33,24 @@ public class AccountsEmffService extends Service {
     static {
         URL url = null;
         WebServiceException exception = null;
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/AccountsEmffService.wsdl");
-        } catch (MalformedURLException e) {
-            exception = new WebServiceException(e);
+        url = AccountsEmffService.class.getResource("/META-INF/wsdl/AccountsEmffService.wsdl");
+        if (url == null) {
+            exception = new WebServiceException("Cannot find '/META-INF/wsdl/AccountsEmffService.wsdl' on the classpath.");
         }
         WSDL_LOCATION = url;
         WSDL_EXCEPTION = exception;
     }
 
     /**
-     * Lets callers supply their own WSDL location and service name instead of the built-in file
-     * URL.
+     * Lets callers supply their own WSDL location and service name instead of the built-in
+     * classpath resource.
      */
     public AccountsEmffService(URL wsdlLocation, QName serviceName) {
         super(wsdlLocation, serviceName);
     }
 
     /**
-     * Uses the built-in WSDL URL. Throws the recorded WebServiceException if that URL could not be
+     * Uses the built-in WSDL URL. Throws the recorded WebServiceException if that WSDL could not be
      * built.
      */
     public AccountsEmffService() {
@@ -82,7 +80,7 @@ public class AccountsEmffService extends Service {
         return super.getPort(AccountsEmffPortTypePort, AccountsEmffPortType.class, features);
     }
 
-    // Fails with the exception recorded when the default WSDL URL could not be built.
+    // Fails with the exception recorded when the default WSDL could not be found.
     private static URL __getWsdlLocation() {
         if (WSDL_EXCEPTION != null) {
             throw WSDL_EXCEPTION;

@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.accountsfead;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,7 +10,7 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "AccountsFeadService",
-	wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/AccountsFeadService.wsdl",
+	wsdlLocation = "/META-INF/wsdl/AccountsFeadService.wsdl",
 	targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/accountsfead")
 public class AccountsFeadService extends Service {
 
@@ -20,15 +19,13 @@ public class AccountsFeadService extends Service {
 
 	private final static QName ACCOUNTSFEADSERVICE_QNAME = new QName("http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/accountsfead", "AccountsFeadService");
 	static {
-		// A malformed default URL is caught here, not thrown, so loading the class never fails.
+		// A missing default WSDL is kept here, not thrown, so loading the class never fails.
 		// The stored error is thrown only when the no-argument constructor runs.
 		URL url = null;
 		WebServiceException e = null;
-		try {
-			url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/AccountsFeadService.wsdl");
-		}
-		catch (MalformedURLException ex) {
-			e = new WebServiceException(ex);
+		url = AccountsFeadService.class.getResource("/META-INF/wsdl/AccountsFeadService.wsdl");
+		if (url == null) {
+			e = new WebServiceException("Cannot find '/META-INF/wsdl/AccountsFeadService.wsdl' on the classpath.");
 		}
 		ACCOUNTSFEADSERVICE_WSDL_LOCATION = url;
 		ACCOUNTSFEADSERVICE_EXCEPTION = e;
@@ -69,7 +66,7 @@ public class AccountsFeadService extends Service {
 		return super.getPort(new QName("http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/accountsfead", "AccountsFeadPortTypePort"), AccountsFeadPortType.class, features);
 	}
 
-	// Rethrows the failure from parsing the default WSDL location, if any.
+	// Rethrows the failure from finding the default WSDL, if any.
 	private static URL __getWsdlLocation() {
 		if (ACCOUNTSFEADSERVICE_EXCEPTION != null) {
 			throw ACCOUNTSFEADSERVICE_EXCEPTION;

@@ -10,13 +10,13 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "AccountsIgjEtcService", targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/accountsigjetc", wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/AccountsIgjEtcService.wsdl")
+@WebServiceClient(name = "AccountsIgjEtcService", targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/accountsigjetc", wsdlLocation = "/META-INF/wsdl/AccountsIgjEtcService.wsdl")
 public class AccountsIgjEtcService
     extends Service
 {
 
     /**
-     * Parsed once when the class loads. It is null only when parsing failed, and in that case the
+     * Looked up once when the class loads. It is null only when the WSDL is missing, and in that case the
      * exception below holds the cause instead.
      */
     private final static URL ACCOUNTSIGJETCSERVICE_WSDL_LOCATION;
@@ -24,22 +24,21 @@ public class AccountsIgjEtcService
     private final static QName ACCOUNTSIGJETCSERVICE_QNAME = new QName("http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/accountsigjetc", "AccountsIgjEtcService");
 
     static {
-        // Parsing inside the static block keeps a malformed URL from escaping as an
-        // ExceptionInInitializerError, which would make the class unusable. The failure is stored
+        // A missing WSDL is not thrown from the static block, where it would escape as an
+        // ExceptionInInitializerError and make the class unusable. The failure is stored
         // instead and raised on construction.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/AccountsIgjEtcService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = AccountsIgjEtcService.class.getResource("/META-INF/wsdl/AccountsIgjEtcService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/AccountsIgjEtcService.wsdl' on the classpath.");
         }
         ACCOUNTSIGJETCSERVICE_WSDL_LOCATION = url;
         ACCOUNTSIGJETCSERVICE_EXCEPTION = e;
     }
 
     /**
-     * Throws the stored WebServiceException if the built-in WSDL URL could not be parsed.
+     * Throws the stored WebServiceException if the built-in WSDL could not be found.
      */
     public AccountsIgjEtcService() {
         super(__getWsdlLocation(), ACCOUNTSIGJETCSERVICE_QNAME);
@@ -47,7 +46,7 @@ public class AccountsIgjEtcService
 
     /**
      * This constructor ignores the built-in WSDL location and its stored error, so it still works
-     * when that URL is malformed.
+     * when that WSDL is missing.
      */
     public AccountsIgjEtcService(URL wsdlLocation, QName serviceName) {
         super(wsdlLocation, serviceName);
@@ -79,8 +78,7 @@ public class AccountsIgjEtcService
     }
 
     private static URL __getWsdlLocation() {
-        // The same exception instance is rethrown on every call, with the original
-        // MalformedURLException as its cause.
+        // The same exception instance is rethrown on every call.
         if (ACCOUNTSIGJETCSERVICE_EXCEPTION!= null) {
             throw ACCOUNTSIGJETCSERVICE_EXCEPTION;
         }

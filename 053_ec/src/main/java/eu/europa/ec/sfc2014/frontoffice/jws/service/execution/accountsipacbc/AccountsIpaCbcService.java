@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.accountsipacbc;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -12,11 +11,11 @@ import javax.xml.ws.WebServiceFeature;
 
 /**
  * Client-side Service for the accounts port. The no-argument constructor loads the WSDL from the
- * absolute file location named here.
+ * classpath resource named here.
  */
 @WebServiceClient(name = "AccountsIpaCbcService",
         targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/accountsipacbc",
-        wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/AccountsIpaCbcService.wsdl")
+        wsdlLocation = "/META-INF/wsdl/AccountsIpaCbcService.wsdl")
 public class AccountsIpaCbcService
         extends Service {
 
@@ -25,21 +24,20 @@ public class AccountsIpaCbcService
     private final static QName ACCOUNTSIPACBCSERVICE_QNAME = new QName("http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/accountsipacbc", "AccountsIpaCbcService");
 
     static {
-        // A malformed URL is caught and stored rather than thrown. This lets class loading
+        // A missing WSDL is stored rather than thrown. This lets class loading
         // succeed, and the error surfaces only when the no-argument constructor runs.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/AccountsIpaCbcService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = AccountsIpaCbcService.class.getResource("/META-INF/wsdl/AccountsIpaCbcService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/AccountsIpaCbcService.wsdl' on the classpath.");
         }
         ACCOUNTSIPACBCSERVICE_WSDL_LOCATION = url;
         ACCOUNTSIPACBCSERVICE_EXCEPTION = e;
     }
 
     /**
-     * Throws the stored WebServiceException if the built-in WSDL URL could not be parsed.
+     * Throws the stored WebServiceException if the built-in WSDL could not be found.
      */
     public AccountsIpaCbcService() {
         super(__getWsdlLocation(), ACCOUNTSIPACBCSERVICE_QNAME);

@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.annex3collection;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -12,13 +11,13 @@ import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "Annex3CollectionService",
                   targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/Annex3Collection",
-                  wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/Annex3CollectionService.wsdl")
+                  wsdlLocation = "/META-INF/wsdl/Annex3CollectionService.wsdl")
 public class Annex3CollectionService
                 extends Service
 {
 
     /**
-     * Resolved once at class load. A malformed URL is kept in the exception field below, so class
+     * Resolved once at class load. A missing WSDL is kept in the exception field below, so class
      * initialization itself never fails.
      */
     private final static URL ANNEX3COLLECTIONSERVICE_WSDL_LOCATION;
@@ -28,11 +27,9 @@ public class Annex3CollectionService
     static {
         URL url = null;
         WebServiceException e = null;
-        try {
-            // The URL constructor only checks syntax. The file is not opened or checked here.
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/Annex3CollectionService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = Annex3CollectionService.class.getResource("/META-INF/wsdl/Annex3CollectionService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/Annex3CollectionService.wsdl' on the classpath.");
         }
         // After this block exactly one of the location and the exception is non-null.
         ANNEX3COLLECTIONSERVICE_WSDL_LOCATION = url;
@@ -40,7 +37,7 @@ public class Annex3CollectionService
     }
 
     /**
-     * Uses the built-in WSDL location, and throws the stored exception if that URL was malformed.
+     * Uses the built-in WSDL location, and throws the stored exception if that WSDL was not found.
      */
     public Annex3CollectionService() {
         super(__getWsdlLocation(), ANNEX3COLLECTIONSERVICE_QNAME);

@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.financialdataigjetc;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,10 +10,10 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The no-arg constructor reads the WSDL from the fixed file URL given here, so that file must be
- * readable on the running machine; otherwise use the two-argument constructor.
+ * The no-arg constructor reads the WSDL from the classpath resource given here, so that resource must be
+ * on the classpath where it runs; otherwise use the two-argument constructor.
  */
-@WebServiceClient(name = "FinancialDataIgjEtcService", targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/financialdataigjetc", wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/FinancialDataIgjEtcService.wsdl")
+@WebServiceClient(name = "FinancialDataIgjEtcService", targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/financialdataigjetc", wsdlLocation = "/META-INF/wsdl/FinancialDataIgjEtcService.wsdl")
 public class FinancialDataIgjEtcService
     extends Service
 {
@@ -28,12 +27,9 @@ public class FinancialDataIgjEtcService
         // assigning the fields in both the try and the catch would not compile.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/FinancialDataIgjEtcService.wsdl");
-        } catch (MalformedURLException ex) {
-            // MalformedURLException is checked and cannot leave a static initializer, so it is
-            // kept here and rethrown later; loading the class never fails over the URL.
-            e = new WebServiceException(ex);
+        url = FinancialDataIgjEtcService.class.getResource("/META-INF/wsdl/FinancialDataIgjEtcService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/FinancialDataIgjEtcService.wsdl' on the classpath.");
         }
         FINANCIALDATAIGJETCSERVICE_WSDL_LOCATION = url;
         FINANCIALDATAIGJETCSERVICE_EXCEPTION = e;

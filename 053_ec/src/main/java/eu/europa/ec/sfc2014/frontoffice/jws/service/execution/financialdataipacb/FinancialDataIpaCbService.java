@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.financialdataipacb;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,7 +10,7 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "FinancialDataIpaCbService", 
-                  wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/FinancialDataIpaCbService.wsdl",
+                  wsdlLocation = "/META-INF/wsdl/FinancialDataIpaCbService.wsdl",
                   targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/financialdataipacb") 
 public class FinancialDataIpaCbService extends Service {
 
@@ -23,12 +22,9 @@ public class FinancialDataIpaCbService extends Service {
         // Locals let each static final field be assigned exactly once, whichever branch runs.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/FinancialDataIpaCbService.wsdl");
-        } catch (MalformedURLException ex) {
-            // A malformed URL is stored rather than thrown, so loading the class never fails. The
-            // error surfaces only when the no-argument constructor asks for this location.
-            e = new WebServiceException(ex);
+        url = FinancialDataIpaCbService.class.getResource("/META-INF/wsdl/FinancialDataIpaCbService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/FinancialDataIpaCbService.wsdl' on the classpath.");
         }
         FINANCIALDATAIPACBSERVICE_WSDL_LOCATION = url;
         FINANCIALDATAIPACBSERVICE_EXCEPTION = e;

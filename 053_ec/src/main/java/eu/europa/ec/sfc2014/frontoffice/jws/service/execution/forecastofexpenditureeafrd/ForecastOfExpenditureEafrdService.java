@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.forecastofexpenditureeafrd;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -14,7 +13,7 @@ import javax.xml.ws.WebServiceFeature;
  * Name, namespace and wsdlLocation must match the WSDL; the no-argument constructor reads the WSDL
  * from this fixed location.
  */
-@WebServiceClient(name = "ForecastOfExpenditureEafrdService", targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/forecastofexpenditureeafrd", wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/ForecastOfExpenditureEafrdService.wsdl")
+@WebServiceClient(name = "ForecastOfExpenditureEafrdService", targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/forecastofexpenditureeafrd", wsdlLocation = "/META-INF/wsdl/ForecastOfExpenditureEafrdService.wsdl")
 public class ForecastOfExpenditureEafrdService
     extends Service
 {
@@ -24,21 +23,20 @@ public class ForecastOfExpenditureEafrdService
     private final static QName FORECASTOFEXPENDITUREEAFRDSERVICE_QNAME = new QName("http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/forecastofexpenditureeafrd", "ForecastOfExpenditureEafrdService");
 
     static {
-        // A malformed URL is recorded rather than thrown, so loading this class never fails. The
+        // A missing WSDL is recorded rather than thrown, so loading this class never fails. The
         // locals let both finals be assigned exactly once on every path.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/ForecastOfExpenditureEafrdService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = ForecastOfExpenditureEafrdService.class.getResource("/META-INF/wsdl/ForecastOfExpenditureEafrdService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/ForecastOfExpenditureEafrdService.wsdl' on the classpath.");
         }
         FORECASTOFEXPENDITUREEAFRDSERVICE_WSDL_LOCATION = url;
         FORECASTOFEXPENDITUREEAFRDSERVICE_EXCEPTION = e;
     }
 
     /**
-     * Throws the stored WebServiceException here if the fixed URL was malformed.
+     * Throws the stored WebServiceException here if the fixed WSDL was not found.
      */
     public ForecastOfExpenditureEafrdService() {
         super(__getWsdlLocation(), FORECASTOFEXPENDITUREEAFRDSERVICE_QNAME);

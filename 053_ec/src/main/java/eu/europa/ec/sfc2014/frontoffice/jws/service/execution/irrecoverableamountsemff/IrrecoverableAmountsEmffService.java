@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.irrecoverableamountsemff;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,7 +10,7 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "IrrecoverableAmountsEmffService", 
-                  wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/IrrecoverableAmountsEmffService.wsdl",
+                  wsdlLocation = "/META-INF/wsdl/IrrecoverableAmountsEmffService.wsdl",
                   targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/irrecoverableamountsemff") 
 public class IrrecoverableAmountsEmffService extends Service {
 
@@ -22,10 +21,9 @@ public class IrrecoverableAmountsEmffService extends Service {
     static {
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/IrrecoverableAmountsEmffService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = IrrecoverableAmountsEmffService.class.getResource("/META-INF/wsdl/IrrecoverableAmountsEmffService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/IrrecoverableAmountsEmffService.wsdl' on the classpath.");
         }
         // Exactly one of the location and the stored exception ends up non-null.
         IRRECOVERABLEAMOUNTSEMFFSERVICE_WSDL_LOCATION = url;

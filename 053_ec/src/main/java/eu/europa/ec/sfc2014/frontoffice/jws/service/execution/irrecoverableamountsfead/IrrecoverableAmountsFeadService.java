@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.irrecoverableamountsfead;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -12,7 +11,7 @@ import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "IrrecoverableAmountsFeadService", 
                   targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/irrecoverableamountsfead", 
-                  wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/IrrecoverableAmountsFeadService.wsdl") 
+                  wsdlLocation = "/META-INF/wsdl/IrrecoverableAmountsFeadService.wsdl") 
 public class IrrecoverableAmountsFeadService extends Service {
 
     private static final QName IRRECOVERABLEAMOUNTSFEADSERVICE_QNAME = new QName("http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/irrecoverableamountsfead", "IrrecoverableAmountsFeadService");
@@ -20,14 +19,13 @@ public class IrrecoverableAmountsFeadService extends Service {
     private static final WebServiceException IRRECOVERABLEAMOUNTSFEADSERVICE_EXCEPTION;
 
     static {
-        // A malformed URL is stored rather than thrown, so loading the class never fails; the
+        // A missing WSDL is stored rather than thrown, so loading the class never fails; the
         // error only surfaces when the no-argument constructor runs.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/IrrecoverableAmountsFeadService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = IrrecoverableAmountsFeadService.class.getResource("/META-INF/wsdl/IrrecoverableAmountsFeadService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/IrrecoverableAmountsFeadService.wsdl' on the classpath.");
         }
         // Assigned once after the try so both finals are definitely assigned on either path;
         // exactly one of them ends up non-null.
@@ -36,7 +34,7 @@ public class IrrecoverableAmountsFeadService extends Service {
     }
 
     public IrrecoverableAmountsFeadService() {
-        // Throws the stored WebServiceException if the fixed URL could not be built.
+        // Throws the stored WebServiceException if the fixed WSDL could not be found.
         super(__getWsdlLocation(), IRRECOVERABLEAMOUNTSFEADSERVICE_QNAME);
     }
 
@@ -59,7 +57,7 @@ public class IrrecoverableAmountsFeadService extends Service {
         return super.getPort(new QName("http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/irrecoverableamountsfead", "IrrecoverableAmountsFeadPortTypePort"), IrrecoverableAmountsFeadPortType.class, features);
     }
 
-    // Rethrows the error from building the WSDL URL, if any
+    // Rethrows the error from finding the WSDL, if any
     private static URL __getWsdlLocation() {
         if (IRRECOVERABLEAMOUNTSFEADSERVICE_EXCEPTION != null) {
             throw IRRECOVERABLEAMOUNTSFEADSERVICE_EXCEPTION;

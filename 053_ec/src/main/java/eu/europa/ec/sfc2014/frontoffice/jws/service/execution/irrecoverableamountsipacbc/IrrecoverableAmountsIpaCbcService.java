@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.irrecoverableamountsipacbc;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -10,7 +9,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "IrrecoverableAmountsIpaCbcService", targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/irrecoverableamountsipacbc", wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/IrrecoverableAmountsIpaCbcService.wsdl")
+@WebServiceClient(name = "IrrecoverableAmountsIpaCbcService", targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/irrecoverableamountsipacbc", wsdlLocation = "/META-INF/wsdl/IrrecoverableAmountsIpaCbcService.wsdl")
 public class IrrecoverableAmountsIpaCbcService
     extends Service
 {
@@ -22,12 +21,11 @@ public class IrrecoverableAmountsIpaCbcService
     static {
         URL url = null;
         WebServiceException e = null;
-        // A malformed URL is kept here rather than thrown, so loading this class never fails on
+        // A missing WSDL is kept here rather than thrown, so loading this class never fails on
         // it; the error surfaces only when the no-arg constructor runs.
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/IrrecoverableAmountsIpaCbcService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = IrrecoverableAmountsIpaCbcService.class.getResource("/META-INF/wsdl/IrrecoverableAmountsIpaCbcService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/IrrecoverableAmountsIpaCbcService.wsdl' on the classpath.");
         }
         IRRECOVERABLEAMOUNTSIPACBCSERVICE_WSDL_LOCATION = url;
         IRRECOVERABLEAMOUNTSIPACBCSERVICE_EXCEPTION = e;

@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.irrecoverableamountssfcf;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -10,7 +9,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "IrrecoverableAmountsSfCfService", targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/irrecoverableamountssfcf", wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/IrrecoverableAmountsSfCfService.wsdl")
+@WebServiceClient(name = "IrrecoverableAmountsSfCfService", targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/irrecoverableamountssfcf", wsdlLocation = "/META-INF/wsdl/IrrecoverableAmountsSfCfService.wsdl")
 public class IrrecoverableAmountsSfCfService
     extends Service
 {
@@ -23,14 +22,13 @@ public class IrrecoverableAmountsSfCfService
     private final static QName IRRECOVERABLEAMOUNTSSFCFSERVICE_QNAME = new QName("http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/irrecoverableamountssfcf", "IrrecoverableAmountsSfCfService");
 
     static {
-        // A malformed URL is kept here rather than thrown, so loading the class never fails; the
+        // A missing WSDL is kept here rather than thrown, so loading the class never fails; the
         // error only surfaces when the no-argument constructor runs.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/IrrecoverableAmountsSfCfService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = IrrecoverableAmountsSfCfService.class.getResource("/META-INF/wsdl/IrrecoverableAmountsSfCfService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/IrrecoverableAmountsSfCfService.wsdl' on the classpath.");
         }
         IRRECOVERABLEAMOUNTSSFCFSERVICE_WSDL_LOCATION = url;
         IRRECOVERABLEAMOUNTSSFCFSERVICE_EXCEPTION = e;
@@ -38,7 +36,7 @@ public class IrrecoverableAmountsSfCfService
 
     public IrrecoverableAmountsSfCfService() {
         // Uses the fixed WSDL location and service name, and throws WebServiceException if that
-        // URL could not be parsed.
+        // WSDL could not be found.
         super(__getWsdlLocation(), IRRECOVERABLEAMOUNTSSFCFSERVICE_QNAME);
     }
 

@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.paymentapplicationemff;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -10,17 +9,17 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "PaymentApplicationEmffService", targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/paymentapplicationemff", wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/PaymentApplicationEmffService.wsdl")
+@WebServiceClient(name = "PaymentApplicationEmffService", targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/paymentapplicationemff", wsdlLocation = "/META-INF/wsdl/PaymentApplicationEmffService.wsdl")
 public class PaymentApplicationEmffService
     extends Service
 {
 
     /**
-     * Holds the WSDL URL parsed once at class load, or null if parsing failed.
+     * Holds the WSDL URL looked up once at class load, or null if it was not found.
      */
     private final static URL PAYMENTAPPLICATIONEMFFSERVICE_WSDL_LOCATION;
     /**
-     * If the URL could not be parsed, the error is kept here rather than thrown from the static
+     * If the WSDL could not be found, the error is kept here rather than thrown from the static
      * block. That way loading the class never fails, and only the no-arg constructor reports it.
      */
     private final static WebServiceException PAYMENTAPPLICATIONEMFFSERVICE_EXCEPTION;
@@ -29,10 +28,9 @@ public class PaymentApplicationEmffService
     static {
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/PaymentApplicationEmffService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = PaymentApplicationEmffService.class.getResource("/META-INF/wsdl/PaymentApplicationEmffService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/PaymentApplicationEmffService.wsdl' on the classpath.");
         }
         PAYMENTAPPLICATIONEMFFSERVICE_WSDL_LOCATION = url;
         PAYMENTAPPLICATIONEMFFSERVICE_EXCEPTION = e;
@@ -40,7 +38,7 @@ public class PaymentApplicationEmffService
 
     /**
      * Uses the WSDL location from the annotation; throws the stored WebServiceException if that
-     * URL was malformed.
+     * WSDL was not found.
      */
     public PaymentApplicationEmffService() {
         super(__getWsdlLocation(), PAYMENTAPPLICATIONEMFFSERVICE_QNAME);

@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.paymentapplicationfead;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,12 +10,12 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * wsdlLocation is a fixed local file URL that the no-argument constructor reads when the client is
- * built. Where that file is not present at run time, use the two-argument constructor with a
+ * wsdlLocation is a classpath resource that the no-argument constructor reads when the client is
+ * built. Where that resource is not present at run time, use the two-argument constructor with a
  * reachable WSDL.
  */
 @WebServiceClient(name = "PaymentApplicationFeadService", 
-                  wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/PaymentApplicationFeadService.wsdl",
+                  wsdlLocation = "/META-INF/wsdl/PaymentApplicationFeadService.wsdl",
                   targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/paymentapplicationfead") 
 public class PaymentApplicationFeadService extends Service {
 
@@ -28,22 +27,20 @@ public class PaymentApplicationFeadService extends Service {
      */
     private final static QName PAYMENTAPPLICATIONFEADSERVICE_QNAME = new QName("http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/paymentapplicationfead", "PaymentApplicationFeadService");
     static {
-        // The URL is parsed once, at class load. A malformed URL is not thrown here, so loading
+        // The WSDL is looked up once, at class load. A missing WSDL is not thrown here, so loading
         // the class never fails because of it.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/PaymentApplicationFeadService.wsdl");
-        } catch (MalformedURLException ex) {
-            // kept and rethrown when the default constructor is used
-            e = new WebServiceException(ex);
+        url = PaymentApplicationFeadService.class.getResource("/META-INF/wsdl/PaymentApplicationFeadService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/PaymentApplicationFeadService.wsdl' on the classpath.");
         }
         PAYMENTAPPLICATIONFEADSERVICE_WSDL_LOCATION = url;
         PAYMENTAPPLICATIONFEADSERVICE_EXCEPTION = e;
     }
 
     /**
-     * Throws the stored WebServiceException when the URL could not be parsed.
+     * Throws the stored WebServiceException when the WSDL could not be found.
      */
     public PaymentApplicationFeadService() {
         super(__getWsdlLocation(), PAYMENTAPPLICATIONFEADSERVICE_QNAME);

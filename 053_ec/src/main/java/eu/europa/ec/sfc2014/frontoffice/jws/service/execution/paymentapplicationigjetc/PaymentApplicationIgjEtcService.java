@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.paymentapplicationigjetc;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -17,16 +16,16 @@ import javax.xml.ws.WebServiceFeature;
 @WebServiceClient(
         name = "PaymentApplicationIgjEtcService",
         targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/paymentapplicationigjetc",
-        wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/PaymentApplicationIgjEtcService.wsdl")
+        wsdlLocation = "/META-INF/wsdl/PaymentApplicationIgjEtcService.wsdl")
 public class PaymentApplicationIgjEtcService extends Service {
 
     /**
-     * Null when the URL could not be built; in that case the exception field below holds the
+     * Null when the WSDL could not be found; in that case the exception field below holds the
      * cause.
      */
     private final static URL PAYMENTAPPLICATIONIGJETCSERVICE_WSDL_LOCATION;
     /**
-     * Keeps the URL failure from static setup so that it is thrown only when a caller relies on
+     * Keeps the lookup failure from static setup so that it is thrown only when a caller relies on
      * the default location.
      */
     private final static WebServiceException PAYMENTAPPLICATIONIGJETCSERVICE_EXCEPTION;
@@ -36,20 +35,17 @@ public class PaymentApplicationIgjEtcService extends Service {
         // Both values start as null, so exactly one of the two static fields ends up set.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/PaymentApplicationIgjEtcService.wsdl");
-        } catch (MalformedURLException ex) {
-            // The failure is stored instead of thrown, so loading the class never fails and the
-            // two-argument constructor stays usable.
-            e = new WebServiceException(ex);
+        url = PaymentApplicationIgjEtcService.class.getResource("/META-INF/wsdl/PaymentApplicationIgjEtcService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/PaymentApplicationIgjEtcService.wsdl' on the classpath.");
         }
         PAYMENTAPPLICATIONIGJETCSERVICE_WSDL_LOCATION = url;
         PAYMENTAPPLICATIONIGJETCSERVICE_EXCEPTION = e;
     }
 
     public PaymentApplicationIgjEtcService() {
-        // This constructor fails with the stored exception if the built-in WSDL URL could not be
-        // parsed.
+        // This constructor fails with the stored exception if the built-in WSDL could not be
+        // found.
         super(__getWsdlLocation(), PAYMENTAPPLICATIONIGJETCSERVICE_QNAME);
     }
 

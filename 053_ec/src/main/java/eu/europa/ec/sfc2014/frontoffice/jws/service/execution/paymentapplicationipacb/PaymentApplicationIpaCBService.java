@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.paymentapplicationipacb;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,11 +10,11 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The no-argument constructor loads the WSDL from the fixed file URL given here. Callers running
- * where that file is not present must use the two-argument constructor with their own location and
+ * The no-argument constructor loads the WSDL from the classpath resource given here. Callers running
+ * where that resource is not present must use the two-argument constructor with their own location and
  * service name.
  */
-@WebServiceClient(name = "PaymentApplicationIpaCBService", targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/paymentapplicationipacb", wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/PaymentApplicationIpaCBService.wsdl")
+@WebServiceClient(name = "PaymentApplicationIpaCBService", targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/paymentapplicationipacb", wsdlLocation = "/META-INF/wsdl/PaymentApplicationIpaCBService.wsdl")
 public class PaymentApplicationIpaCBService
     extends Service
 {
@@ -28,22 +27,20 @@ public class PaymentApplicationIpaCBService
     private final static QName PAYMENTAPPLICATIONIPACBSERVICE_QNAME = new QName("http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/paymentapplicationipacb", "PaymentApplicationIpaCBService");
 
     static {
-        // A malformed URL is stored rather than thrown, so loading the class never fails. The
+        // A missing WSDL is stored rather than thrown, so loading the class never fails. The
         // error only reaches callers of the no-argument constructor.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/PaymentApplicationIpaCBService.wsdl");
-        } catch (MalformedURLException ex) {
-            // The original MalformedURLException is kept as the cause.
-            e = new WebServiceException(ex);
+        url = PaymentApplicationIpaCBService.class.getResource("/META-INF/wsdl/PaymentApplicationIpaCBService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/PaymentApplicationIpaCBService.wsdl' on the classpath.");
         }
         PAYMENTAPPLICATIONIPACBSERVICE_WSDL_LOCATION = url;
         PAYMENTAPPLICATIONIPACBSERVICE_EXCEPTION = e;
     }
 
     /**
-     * Throws the stored WebServiceException when the fixed WSDL URL could not be parsed.
+     * Throws the stored WebServiceException when the fixed WSDL could not be found.
      */
     public PaymentApplicationIpaCBService() {
         super(__getWsdlLocation(), PAYMENTAPPLICATIONIPACBSERVICE_QNAME);

@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.paymentforecastemff;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,12 +10,12 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * wsdlLocation must name the same file as the URL in the static block. The no-argument constructor
- * reads the WSDL from there, so it only works where that file exists; elsewhere use the
+ * wsdlLocation must name the same file as the resource in the static block. The no-argument constructor
+ * reads the WSDL from there, so it only works where that resource exists; elsewhere use the
  * two-argument constructor.
  */
 @WebServiceClient(name = "PaymentForecastEmffService", 
-                  wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/PaymentForecastEmffService.wsdl",
+                  wsdlLocation = "/META-INF/wsdl/PaymentForecastEmffService.wsdl",
                   targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/paymentforecastemff")
 public class PaymentForecastEmffService extends Service {
 
@@ -28,14 +27,13 @@ public class PaymentForecastEmffService extends Service {
     private final static QName PAYMENTFORECASTEMFFSERVICE_QNAME = new QName("http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/paymentforecastemff", "PaymentForecastEmffService");
 
     static {
-        // A malformed URL is stored rather than thrown, so loading this class never fails. The
+        // A missing WSDL is stored rather than thrown, so loading this class never fails. The
         // error surfaces only when the no-argument constructor is called.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/PaymentForecastEmffService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = PaymentForecastEmffService.class.getResource("/META-INF/wsdl/PaymentForecastEmffService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/PaymentForecastEmffService.wsdl' on the classpath.");
         }
         PAYMENTFORECASTEMFFSERVICE_WSDL_LOCATION = url;
         PAYMENTFORECASTEMFFSERVICE_EXCEPTION = e;
@@ -77,8 +75,8 @@ public class PaymentForecastEmffService extends Service {
     }
 
     /**
-     * Rethrows the same stored exception instance on every call while the built-in URL is
-     * malformed.
+     * Rethrows the same stored exception instance on every call while the built-in WSDL is
+     * missing.
      */
     private static URL __getWsdlLocation() {
         if (PAYMENTFORECASTEMFFSERVICE_EXCEPTION!= null) {

@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.paymentforecastfead;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -15,12 +14,12 @@ import javax.xml.ws.WebServiceFeature;
  * here and in the static block, so the two must stay identical.
  */
 @WebServiceClient(name = "PaymentForecastFeadService", 
-                  wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/PaymentForecastFeadService.wsdl",
+                  wsdlLocation = "/META-INF/wsdl/PaymentForecastFeadService.wsdl",
                   targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/paymentforecastfead") 
 public class PaymentForecastFeadService extends Service {
 
     /**
-     * Set once by the static block, and null when the built-in location could not be parsed.
+     * Set once by the static block, and null when the built-in WSDL could not be found.
      */
     private final static URL PAYMENTFORECASTFEADSERVICE_WSDL_LOCATION;
     private final static WebServiceException PAYMENTFORECASTFEADSERVICE_EXCEPTION;
@@ -31,14 +30,13 @@ public class PaymentForecastFeadService extends Service {
      */
     private final static QName PAYMENTFORECASTFEADSERVICE_QNAME = new QName("http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/paymentforecastfead", "PaymentForecastFeadService");
     static {
-        // A malformed built-in URL must not fail class loading. The error is kept and only thrown
+        // A missing built-in WSDL must not fail class loading. The error is kept and only thrown
         // when the default constructor asks for the location.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/PaymentForecastFeadService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = PaymentForecastFeadService.class.getResource("/META-INF/wsdl/PaymentForecastFeadService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/PaymentForecastFeadService.wsdl' on the classpath.");
         }
         PAYMENTFORECASTFEADSERVICE_WSDL_LOCATION = url;
         PAYMENTFORECASTFEADSERVICE_EXCEPTION = e;
@@ -53,8 +51,8 @@ public class PaymentForecastFeadService extends Service {
     }
 
     /**
-     * Throws the stored WebServiceException before any WSDL is read if the built-in URL was
-     * malformed.
+     * Throws the stored WebServiceException before any WSDL is read if the built-in WSDL was
+     * not found.
      */
     public PaymentForecastFeadService() {
         super(__getWsdlLocation(), PAYMENTFORECASTFEADSERVICE_QNAME);
@@ -86,7 +84,7 @@ public class PaymentForecastFeadService extends Service {
         return super.getPort(new QName("http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/paymentforecastfead", "PaymentForecastFeadPortTypePort"), PaymentForecastFeadPortType.class, features);
     }
 
-    // Rethrows the failure from parsing the built-in WSDL URL, if any.
+    // Rethrows the failure from finding the built-in WSDL, if any.
     private static URL __getWsdlLocation() {
         if (PAYMENTFORECASTFEADSERVICE_EXCEPTION != null) {
             throw PAYMENTFORECASTFEADSERVICE_EXCEPTION;

@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.execution.quarterlydeclarationofexpenditure;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -16,7 +15,7 @@ import javax.xml.ws.WebServiceFeature;
  */
 @WebServiceClient(
 	name = "QuarterlyDeclarationOfExpenditureService",
-	wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/QuarterlyDeclarationOfExpenditureService.wsdl",
+	wsdlLocation = "/META-INF/wsdl/QuarterlyDeclarationOfExpenditureService.wsdl",
 	targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/quarterlydeclarationofexpenditure"
 )
 public class QuarterlyDeclarationOfExpenditureService extends Service {
@@ -29,7 +28,7 @@ public class QuarterlyDeclarationOfExpenditureService extends Service {
 		"QuarterlyDeclarationOfExpenditureService"
 	);
 
-	/** Exception raised if the WSDL URL is malformed */
+	/** Exception raised if the WSDL is not found */
 	private final static WebServiceException QUARTERLYDECLARATIONOFEXPENDITURESERVICE_EXCEPTION;
 
 	static {
@@ -38,14 +37,9 @@ public class QuarterlyDeclarationOfExpenditureService extends Service {
 		// its own WSDL URL.
 		URL url = null;
 		WebServiceException e = null;
-		try {
-			url = new URL(
-				"file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/QuarterlyDeclarationOfExpenditureService.wsdl"
-			);
-		} catch (MalformedURLException ex) {
-			// The cause is kept, and __getWsdlLocation throws it each time the default constructor
-			// is used.
-			e = new WebServiceException(ex);
+		url = QuarterlyDeclarationOfExpenditureService.class.getResource("/META-INF/wsdl/QuarterlyDeclarationOfExpenditureService.wsdl");
+		if (url == null) {
+			e = new WebServiceException("Cannot find '/META-INF/wsdl/QuarterlyDeclarationOfExpenditureService.wsdl' on the classpath.");
 		}
 		QUARTERLYDECLARATIONOFEXPENDITURESERVICE_WSDL_LOCATION = url;
 		QUARTERLYDECLARATIONOFEXPENDITURESERVICE_EXCEPTION = e;
@@ -53,7 +47,7 @@ public class QuarterlyDeclarationOfExpenditureService extends Service {
 
 	/** Instantiate a new QuarterlyDeclarationOfExpenditureService with default values */
 	public QuarterlyDeclarationOfExpenditureService() {
-		// This reads the WSDL from the fixed file URL above. To use another copy or location, pass
+		// This reads the WSDL from the classpath resource above. To use another copy or location, pass
 		// it to the two-argument constructor.
 		super(__getWsdlLocation(), QUARTERLYDECLARATIONOFEXPENDITURESERVICE_QNAME);
 	}
@@ -117,7 +111,7 @@ public class QuarterlyDeclarationOfExpenditureService extends Service {
 	 * @throws WebServiceException
 	 */
 	private static URL __getWsdlLocation() {
-		// The exception is set only if the URL was malformed.
+		// The exception is set only if the WSDL was not found.
 		if (QUARTERLYDECLARATIONOFEXPENDITURESERVICE_EXCEPTION != null) {
 			// The stored exception is rethrown on every call, so each default construction fails
 			// the same way, not only the first.

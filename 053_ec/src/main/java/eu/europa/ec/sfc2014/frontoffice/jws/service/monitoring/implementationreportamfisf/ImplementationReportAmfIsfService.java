@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.monitoring.implementationreportamfisf;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,10 +10,10 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The no-argument constructor loads the WSDL from this absolute file URL. Where that file is not
+ * The no-argument constructor loads the WSDL from this classpath resource. Where that resource is not
  * present, pass a reachable location to the two-argument constructor.
  */
-@WebServiceClient(name = "ImplementationReportAmfIsfService", targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/monitoring/implementationreportamfisf", wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/ImplementationReportAmfIsfService.wsdl")
+@WebServiceClient(name = "ImplementationReportAmfIsfService", targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/monitoring/implementationreportamfisf", wsdlLocation = "/META-INF/wsdl/ImplementationReportAmfIsfService.wsdl")
 public class ImplementationReportAmfIsfService
     extends Service
 {
@@ -26,12 +25,11 @@ public class ImplementationReportAmfIsfService
     static {
         URL url = null;
         WebServiceException e = null;
-        // A malformed URL is stored instead of thrown, so class loading still succeeds. The error
+        // A missing WSDL is stored instead of thrown, so class loading still succeeds. The error
         // surfaces only when the no-argument constructor asks for the location.
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/ImplementationReportAmfIsfService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = ImplementationReportAmfIsfService.class.getResource("/META-INF/wsdl/ImplementationReportAmfIsfService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/ImplementationReportAmfIsfService.wsdl' on the classpath.");
         }
         IMPLEMENTATIONREPORTAMFISFSERVICE_WSDL_LOCATION = url;
         IMPLEMENTATIONREPORTAMFISFSERVICE_EXCEPTION = e;
@@ -69,7 +67,7 @@ public class ImplementationReportAmfIsfService
     }
 
     /**
-     * Rethrows the exception saved by the static block, so a bad built-in URL fails every
+     * Rethrows the exception saved by the static block, so a missing built-in WSDL fails every
      * no-argument construction, not just the first.
      */
     private static URL __getWsdlLocation() {

@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.monitoring.implementationreportbaidp;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,11 +10,11 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The no-argument constructor loads the WSDL from the fixed file URL below, which must be readable
+ * The no-argument constructor loads the WSDL from the classpath resource below, which must be present
  * where the client runs. To use another WSDL, pass its location to the two-argument constructor.
  */
 @WebServiceClient(name = "ImplementationReportBaidpService",
-                  wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/ImplementationReportBaidpService.wsdl",
+                  wsdlLocation = "/META-INF/wsdl/ImplementationReportBaidpService.wsdl",
                   targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/monitoring/implementationreportbaidp")
 public class ImplementationReportBaidpService extends Service {
 
@@ -26,14 +25,13 @@ public class ImplementationReportBaidpService extends Service {
                                                                                                     "ImplementationReportBaidpService");
 
     static {
-        // A malformed URL is stored rather than thrown, so loading this class never fails on it.
+        // A missing WSDL is stored rather than thrown, so loading this class never fails on it.
         // The error surfaces only when the default constructor asks for the location.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/ImplementationReportBaidpService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = ImplementationReportBaidpService.class.getResource("/META-INF/wsdl/ImplementationReportBaidpService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/ImplementationReportBaidpService.wsdl' on the classpath.");
         }
         // After this block exactly one of the location and the stored exception is non-null.
         IMPLEMENTATIONREPORTBAIDPSERVICE_WSDL_LOCATION = url;
@@ -41,7 +39,7 @@ public class ImplementationReportBaidpService extends Service {
     }
 
     /**
-     * Throws the stored WebServiceException if the fixed URL could not be parsed.
+     * Throws the stored WebServiceException if the fixed WSDL could not be found.
      */
     public ImplementationReportBaidpService() {
         super(__getWsdlLocation(), IMPLEMENTATIONREPORTBAIDPSERVICE_QNAME);
@@ -80,7 +78,7 @@ public class ImplementationReportBaidpService extends Service {
     }
 
     /**
-     * Returns the default WSDL location, or throws the error raised while building it.
+     * Returns the default WSDL location, or throws the error raised while looking it up.
      */
     private static URL __getWsdlLocation() {
         // The same exception instance is thrown on every call, so each failure shows the stack

@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.monitoring.implementationreportemff;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -12,11 +11,11 @@ import javax.xml.ws.WebServiceFeature;
 
 /**
  * Client for the implementation report service. The default constructor reads the WSDL from the
- * fixed local file named in wsdlLocation. To load it from anywhere else, use the two-argument
+ * classpath resource named in wsdlLocation. To load it from anywhere else, use the two-argument
  * constructor.
  */
 @WebServiceClient(name = "ImplementationReportEmffService", 
-                  wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/ImplementationReportEmffService.wsdl",
+                  wsdlLocation = "/META-INF/wsdl/ImplementationReportEmffService.wsdl",
                   targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/monitoring/implementationreportemff") 
 public class ImplementationReportEmffService extends Service {
 
@@ -27,10 +26,9 @@ public class ImplementationReportEmffService extends Service {
     static {
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/ImplementationReportEmffService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = ImplementationReportEmffService.class.getResource("/META-INF/wsdl/ImplementationReportEmffService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/ImplementationReportEmffService.wsdl' on the classpath.");
         }
         IMPLEMENTATIONREPORTEMFFSERVICE_WSDL_LOCATION = url;
         IMPLEMENTATIONREPORTEMFFSERVICE_EXCEPTION = e;
@@ -73,7 +71,7 @@ public class ImplementationReportEmffService extends Service {
         return super.getPort(new QName("http://sfc2014.ec.europa.eu/frontoffice/jws/service/monitoring/implementationreportemff", "ImplementationReportEmffPortTypePort"), ImplementationReportEmffPortType.class, features);
     }
 
-    // Rethrows the failure from building the default WSDL URL, if any.
+    // Rethrows the failure from finding the default WSDL, if any.
     private static URL __getWsdlLocation() {
         if (IMPLEMENTATIONREPORTEMFFSERVICE_EXCEPTION != null) {
             throw IMPLEMENTATIONREPORTEMFFSERVICE_EXCEPTION;

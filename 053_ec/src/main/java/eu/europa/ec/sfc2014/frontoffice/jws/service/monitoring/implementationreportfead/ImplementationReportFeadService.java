@@ -11,12 +11,12 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * wsdlLocation and the URL built in the static block must stay identical. The no-argument
- * constructor reads the WSDL from that file location at construction time, so it only works where
- * that file exists.
+ * wsdlLocation and the resource looked up in the static block must stay identical. The no-argument
+ * constructor reads the WSDL from that classpath resource at construction time, so it only works where
+ * that resource exists.
  */
 @WebServiceClient(name = "ImplementationReportFeadService", 
-                  wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/ImplementationReportFeadService.wsdl",
+                  wsdlLocation = "/META-INF/wsdl/ImplementationReportFeadService.wsdl",
                   targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/monitoring/implementationreportfead") 
 public class ImplementationReportFeadService extends Service {
 
@@ -25,21 +25,20 @@ public class ImplementationReportFeadService extends Service {
     private final static QName IMPLEMENTATIONREPORTFEADSERVICE_QNAME = new QName("http://sfc2014.ec.europa.eu/frontoffice/jws/service/monitoring/implementationreportfead", "ImplementationReportFeadService");
 
     static {
-        // The URL is built once, when the class loads. A MalformedURLException is stored instead
+        // The WSDL is looked up once, when the class loads. A missing WSDL is stored instead
         // of thrown, so class initialization itself does not fail.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/ImplementationReportFeadService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = ImplementationReportFeadService.class.getResource("/META-INF/wsdl/ImplementationReportFeadService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/ImplementationReportFeadService.wsdl' on the classpath.");
         }
         IMPLEMENTATIONREPORTFEADSERVICE_WSDL_LOCATION = url;
         IMPLEMENTATIONREPORTFEADSERVICE_EXCEPTION = e;
     }
 
     /**
-     * This throws the stored WebServiceException when the default URL could not be built. The
+     * This throws the stored WebServiceException when the default WSDL could not be found. The
      * QName must name a service in the WSDL.
      */
     public ImplementationReportFeadService() {
@@ -79,7 +78,7 @@ public class ImplementationReportFeadService extends Service {
         return super.getPort(new QName("http://sfc2014.ec.europa.eu/frontoffice/jws/service/monitoring/implementationreportfead", "ImplementationReportFeadPortTypePort"), ImplementationReportFeadPortType.class, features);
     }
 
-    // Rethrows the failure from building the default WSDL URL, if any.
+    // Rethrows the failure from finding the default WSDL, if any.
     private static URL __getWsdlLocation() {
         if (IMPLEMENTATIONREPORTFEADSERVICE_EXCEPTION != null) {
             throw IMPLEMENTATIONREPORTFEADSERVICE_EXCEPTION;

@@ -24,15 +24,15 @@ import javax.xml.ws.WebServiceFeature;
  */
 @WebServiceClient(name = "ImplementationReportIgjService",
         targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/monitoring/implementationreportigj",
-        wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/ImplementationReportIgjService.wsdl")
+        wsdlLocation = "/META-INF/wsdl/ImplementationReportIgjService.wsdl")
 public class ImplementationReportIgjService extends Service {
 
     /**
-     * Computed once at class load. It is null when the URL could not be parsed.
+     * Computed once at class load. It is null when the WSDL could not be found.
      */
     private final static URL WSDL_LOCATION;
     /**
-     * Holds a URL parse failure instead of throwing it from the static block. This way loading the
+     * Holds a WSDL lookup failure instead of throwing it from the static block. This way loading the
      * class never fails, and the two-argument constructor still works.
      */
     private final static WebServiceException WSDL_EXCEPTION;
@@ -42,11 +42,10 @@ public class ImplementationReportIgjService extends Service {
     static {
         URL url = null;
         WebServiceException exception = null;
-        // The URL is fixed. A MalformedURLException here is stored for later, not thrown.
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/ImplementationReportIgjService.wsdl");
-        } catch (MalformedURLException e) {
-            exception = new WebServiceException(e);
+        // The location is fixed. A missing WSDL is stored here for later, not thrown.
+        url = ImplementationReportIgjService.class.getResource("/META-INF/wsdl/ImplementationReportIgjService.wsdl");
+        if (url == null) {
+            exception = new WebServiceException("Cannot find '/META-INF/wsdl/ImplementationReportIgjService.wsdl' on the classpath.");
         }
         WSDL_LOCATION = url;
         WSDL_EXCEPTION = exception;
@@ -61,7 +60,7 @@ public class ImplementationReportIgjService extends Service {
     }
 
     public ImplementationReportIgjService() {
-        // Throws the stored WebServiceException here if the fixed URL was malformed.
+        // Throws the stored WebServiceException here if the fixed WSDL was not found.
         super(__getWsdlLocation(), SERVICE);
     }
 
@@ -88,7 +87,7 @@ public class ImplementationReportIgjService extends Service {
      * Returns the WSDL location, or throws the error met while building it.
      */
     private static URL __getWsdlLocation() {
-        // Rethrows the same exception instance on every call. The URL is never parsed again.
+        // Rethrows the same exception instance on every call. The WSDL is never looked up again.
         if (WSDL_EXCEPTION != null) {
             throw WSDL_EXCEPTION;
         }

@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.monitoring.implementationreportipacbc;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -15,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * URL in this annotation and the static block, while the two-argument constructor takes any
  * location.
  */
-@WebServiceClient(name = "ImplementationReportIpaCbcService", targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/monitoring/implementationreportipacbc", wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/ImplementationReportIpaCbcService.wsdl")
+@WebServiceClient(name = "ImplementationReportIpaCbcService", targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/monitoring/implementationreportipacbc", wsdlLocation = "/META-INF/wsdl/ImplementationReportIpaCbcService.wsdl")
 public class ImplementationReportIpaCbcService
         extends Service
 {
@@ -25,14 +24,13 @@ public class ImplementationReportIpaCbcService
     private final static QName IMPLEMENTATIONREPORTIPACBCSERVICE_QNAME = new QName("http://sfc2014.ec.europa.eu/frontoffice/jws/service/monitoring/implementationreportipacbc", "ImplementationReportIpaCbcService");
 
     static {
-        // A malformed URL is stored rather than thrown, so loading the class never fails. The
+        // A missing WSDL is stored rather than thrown, so loading the class never fails. The
         // stored exception surfaces only when the default constructor runs.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/ImplementationReportIpaCbcService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = ImplementationReportIpaCbcService.class.getResource("/META-INF/wsdl/ImplementationReportIpaCbcService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/ImplementationReportIpaCbcService.wsdl' on the classpath.");
         }
         IMPLEMENTATIONREPORTIPACBCSERVICE_WSDL_LOCATION = url;
         IMPLEMENTATIONREPORTIPACBCSERVICE_EXCEPTION = e;
@@ -40,7 +38,7 @@ public class ImplementationReportIpaCbcService
 
     /**
      * Uses the built-in WSDL URL and service QName. It throws the stored WebServiceException if
-     * that URL could not be parsed.
+     * that WSDL could not be found.
      */
     public ImplementationReportIpaCbcService() {
         super(__getWsdlLocation(), IMPLEMENTATIONREPORTIPACBCSERVICE_QNAME);

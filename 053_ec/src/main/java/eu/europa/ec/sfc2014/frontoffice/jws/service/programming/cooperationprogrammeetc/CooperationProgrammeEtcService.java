@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.programming.cooperationprogrammeetc;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,11 +10,11 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * With the no-arg constructor the WSDL is read from the fixed file URL below. The two-argument
+ * With the no-arg constructor the WSDL is read from the classpath resource below. The two-argument
  * constructor accepts any WSDL URL and service name instead.
  */
 @WebServiceClient(name = "CooperationProgrammeEtcService",
-                  wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/CooperationProgrammeEtcService.wsdl",
+                  wsdlLocation = "/META-INF/wsdl/CooperationProgrammeEtcService.wsdl",
                   targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/programming/cooperationprogrammeetc") 
 public class CooperationProgrammeEtcService extends Service {
 
@@ -25,14 +24,13 @@ public class CooperationProgrammeEtcService extends Service {
 
     private final static QName COOPERATIONPROGRAMMEETCSERVICE_QNAME = new QName("http://sfc2014.ec.europa.eu/frontoffice/jws/service/programming/cooperationprogrammeetc", "CooperationProgrammeEtcService");
     static {
-        // A malformed URL is stored as an exception rather than thrown, so class loading never
+        // A missing WSDL is stored as an exception rather than thrown, so class loading never
         // fails on it. The error appears only when the no-arg constructor calls __getWsdlLocation.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/CooperationProgrammeEtcService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = CooperationProgrammeEtcService.class.getResource("/META-INF/wsdl/CooperationProgrammeEtcService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/CooperationProgrammeEtcService.wsdl' on the classpath.");
         }
         COOPERATIONPROGRAMMEETCSERVICE_WSDL_LOCATION = url;
         COOPERATIONPROGRAMMEETCSERVICE_EXCEPTION = e;

@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.programming.cooperationprogrammeipacb;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -30,16 +29,16 @@ import javax.xml.ws.WebServiceFeature;
  */
 @WebServiceClient(name = "CooperationProgrammeIpaCbService",
         targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/programming/cooperationprogrammeipacb",
-        wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/CooperationProgrammeIpaCbService.wsdl")
+        wsdlLocation = "/META-INF/wsdl/CooperationProgrammeIpaCbService.wsdl")
 public class CooperationProgrammeIpaCbService
         extends Service {
 
     /**
-     * Resolved once when the class loads; stays null if the URL text could not be parsed.
+     * Resolved once when the class loads; stays null if the WSDL could not be found.
      */
     private final static URL COOPERATIONPROGRAMMEIPACBSERVICE_WSDL_LOCATION;
     /**
-     * Holds a parse failure instead of throwing from the static initializer. The class still
+     * Holds a lookup failure instead of throwing from the static initializer. The class still
      * loads, and the two-argument constructor keeps working; only the no-argument constructor
      * rethrows it.
      */
@@ -50,12 +49,9 @@ public class CooperationProgrammeIpaCbService
         // Both locals start as null, so exactly one of the two final fields ends up non-null.
         URL url = null;
         WebServiceException e = null;
-        try {
-            // The no-argument constructor reads the WSDL from this fixed file URL. To use another
-            // copy or endpoint description, pass its location to the two-argument constructor.
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/CooperationProgrammeIpaCbService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = CooperationProgrammeIpaCbService.class.getResource("/META-INF/wsdl/CooperationProgrammeIpaCbService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/CooperationProgrammeIpaCbService.wsdl' on the classpath.");
         }
         COOPERATIONPROGRAMMEIPACBSERVICE_WSDL_LOCATION = url;
         COOPERATIONPROGRAMMEIPACBSERVICE_EXCEPTION = e;
@@ -68,7 +64,7 @@ public class CooperationProgrammeIpaCbService
     }
 
     public CooperationProgrammeIpaCbService(URL wsdlLocation, QName serviceName) {
-        // Bypasses the built-in location and any stored parse failure entirely.
+        // Bypasses the built-in location and any stored lookup failure entirely.
         super(wsdlLocation, serviceName);
     }
 

@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.programming.designationofauthorities;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -12,11 +11,11 @@ import javax.xml.ws.WebServiceFeature;
 
 /**
  * Client for the designation-of-authorities service. The no-arg constructor reads the WSDL from
- * the fixed file URL below. Use the two-argument constructor to supply another WSDL location or
+ * the classpath resource below. Use the two-argument constructor to supply another WSDL location or
  * service name.
  */
 @WebServiceClient(name = "DesignationOfAuthoritiesService",
-		wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/DesignationOfAuthoritiesService.wsdl",
+		wsdlLocation = "/META-INF/wsdl/DesignationOfAuthoritiesService.wsdl",
 		targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/programming/designationofauthorities")
 public class DesignationOfAuthoritiesService
 		extends Service {
@@ -27,13 +26,12 @@ public class DesignationOfAuthoritiesService
 
 	static {
 		URL url = null;
-		// A malformed URL is stored rather than thrown, so loading the class never fails. The
+		// A missing WSDL is stored rather than thrown, so loading the class never fails. The
 		// error only surfaces when the no-arg constructor runs.
 		WebServiceException e = null;
-		try {
-			url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/DesignationOfAuthoritiesService.wsdl");
-		} catch (MalformedURLException ex) {
-			e = new WebServiceException(ex);
+		url = DesignationOfAuthoritiesService.class.getResource("/META-INF/wsdl/DesignationOfAuthoritiesService.wsdl");
+		if (url == null) {
+			e = new WebServiceException("Cannot find '/META-INF/wsdl/DesignationOfAuthoritiesService.wsdl' on the classpath.");
 		}
 		DESIGNATIONOFAUTHORITIESSERVICE_WSDL_LOCATION = url;
 		DESIGNATIONOFAUTHORITIESSERVICE_EXCEPTION = e;

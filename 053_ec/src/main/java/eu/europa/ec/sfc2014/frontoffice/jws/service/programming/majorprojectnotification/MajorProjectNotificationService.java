@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.programming.majorprojectnotification;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -10,7 +9,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "MajorProjectNotificationService", targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/programming/majorprojectnotification", wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/MajorProjectNotificationService.wsdl")
+@WebServiceClient(name = "MajorProjectNotificationService", targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/programming/majorprojectnotification", wsdlLocation = "/META-INF/wsdl/MajorProjectNotificationService.wsdl")
 public class MajorProjectNotificationService
     extends Service
 {
@@ -22,10 +21,9 @@ public class MajorProjectNotificationService
     static {
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/MajorProjectNotificationService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = MajorProjectNotificationService.class.getResource("/META-INF/wsdl/MajorProjectNotificationService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/MajorProjectNotificationService.wsdl' on the classpath.");
         }
         MAJORPROJECTNOTIFICATIONSERVICE_WSDL_LOCATION = url;
         MAJORPROJECTNOTIFICATIONSERVICE_EXCEPTION = e;

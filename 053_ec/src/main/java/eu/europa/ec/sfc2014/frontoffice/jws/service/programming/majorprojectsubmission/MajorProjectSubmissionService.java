@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.programming.majorprojectsubmission;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,10 +10,10 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The wsdlLocation here and the URL built in the static block must stay identical. The no-arg
- * constructor reads the WSDL from that local file, so it only works where that file exists.
+ * The wsdlLocation here and the resource looked up in the static block must stay identical. The no-arg
+ * constructor reads the WSDL from that classpath resource, so it only works where it exists.
  */
-@WebServiceClient(name = "MajorProjectSubmissionService", targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/programming/majorprojectsubmission", wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/MajorProjectSubmissionService.wsdl")
+@WebServiceClient(name = "MajorProjectSubmissionService", targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/programming/majorprojectsubmission", wsdlLocation = "/META-INF/wsdl/MajorProjectSubmissionService.wsdl")
 public class MajorProjectSubmissionService extends Service {
 
 	private final static URL MAJORPROJECTSUBMISSIONSERVICE_WSDL_LOCATION;
@@ -25,19 +24,14 @@ public class MajorProjectSubmissionService extends Service {
 	private final static QName MAJORPROJECTSUBMISSIONSERVICE_QNAME = new QName("http://sfc2014.ec.europa.eu/frontoffice/jws/service/programming/majorprojectsubmission", "MajorProjectSubmissionService");
 
 	static {
-		// Runs once, at class load. A malformed URL is caught and kept rather than thrown, so
+		// Runs once, at class load. A missing WSDL is kept rather than thrown, so
 		// loading the class never fails on it. The error only surfaces when the no-arg constructor
 		// calls __getWsdlLocation.
 		URL url = null;
 		WebServiceException e = null;
-		Exception ex = null;
-		try {
-			url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/MajorProjectSubmissionService.wsdl");
-		} catch (MalformedURLException e1) {
-			ex = e1;
-		} 
-		if (ex != null) {
-			e = new WebServiceException(ex);
+		url = MajorProjectSubmissionService.class.getResource("/META-INF/wsdl/MajorProjectSubmissionService.wsdl");
+		if (url == null) {
+			e = new WebServiceException("Cannot find '/META-INF/wsdl/MajorProjectSubmissionService.wsdl' on the classpath.");
 		}
 		// Blank finals, each assigned exactly once here. Each is null when it does not apply.
 		MAJORPROJECTSUBMISSIONSERVICE_WSDL_LOCATION = url;

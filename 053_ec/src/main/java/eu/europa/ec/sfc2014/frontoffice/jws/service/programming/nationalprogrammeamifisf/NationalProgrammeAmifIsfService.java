@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.programming.nationalprogrammeamifisf;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -15,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * 
  */
 @WebServiceClient(name = "NationalProgrammeAmifIsfService", 
-                  wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/NationalProgrammeAmifIsfService.wsdl",
+                  wsdlLocation = "/META-INF/wsdl/NationalProgrammeAmifIsfService.wsdl",
                   targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/programming/nationalprogrammeamifisf") 
 public class NationalProgrammeAmifIsfService extends Service {
 
@@ -23,20 +22,15 @@ public class NationalProgrammeAmifIsfService extends Service {
     private final static WebServiceException NATIONALPROGRAMMEAMIFISFSERVICE_EXCEPTION;
     private final static QName NATIONALPROGRAMMEAMIFISFSERVICE_QNAME = new QName("http://sfc2014.ec.europa.eu/frontoffice/jws/service/programming/nationalprogrammeamifisf", "NationalProgrammeAmifIsfService");
 
-    // A malformed default WSDL location is kept and only thrown when the default constructor is used.
+    // A missing default WSDL is kept and only thrown when the default constructor is used.
     static {
         // Exactly one of url and e ends up non-null. Locals are used because the final static
         // fields must be assigned exactly once, below.
         URL url = null;
         WebServiceException e = null;
-        try {
-            // The URL constructor checks only syntax and protocol and opens nothing. A missing
-            // file therefore passes here and fails later, when the WSDL is read.
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/NationalProgrammeAmifIsfService.wsdl");
-        } catch (MalformedURLException ex) {
-            // The failure is kept instead of thrown so that loading the class never fails. Only
-            // the no-argument constructor rethrows it.
-            e = new WebServiceException(ex);
+        url = NationalProgrammeAmifIsfService.class.getResource("/META-INF/wsdl/NationalProgrammeAmifIsfService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/NationalProgrammeAmifIsfService.wsdl' on the classpath.");
         }
         NATIONALPROGRAMMEAMIFISFSERVICE_WSDL_LOCATION = url;
         NATIONALPROGRAMMEAMIFISFSERVICE_EXCEPTION = e;
@@ -44,7 +38,7 @@ public class NationalProgrammeAmifIsfService extends Service {
 
     /**
      * Uses the default WSDL location, or throws the WebServiceException kept from class loading if
-     * that location was malformed.
+     * that WSDL was not found.
      */
     public NationalProgrammeAmifIsfService() {
         super(__getWsdlLocation(), NATIONALPROGRAMMEAMIFISFSERVICE_QNAME);

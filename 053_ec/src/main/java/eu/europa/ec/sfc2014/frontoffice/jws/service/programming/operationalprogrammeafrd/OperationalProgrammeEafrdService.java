@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.programming.operationalprogrammeafrd;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,10 +10,10 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * wsdlLocation in the annotation and the URL built below must name the same file. The no-argument
- * constructor depends on that path being readable at runtime.
+ * wsdlLocation in the annotation and the resource looked up below must name the same file. The no-argument
+ * constructor depends on that resource being on the classpath at runtime.
  */
-@WebServiceClient(name = "OperationalProgrammeEafrdService", targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/programming/operationalprogrammeafrd", wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/OperationalProgrammeEafrdService.wsdl")
+@WebServiceClient(name = "OperationalProgrammeEafrdService", targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/programming/operationalprogrammeafrd", wsdlLocation = "/META-INF/wsdl/OperationalProgrammeEafrdService.wsdl")
 public class OperationalProgrammeEafrdService extends	Service {
 
 	private final static URL OPERATIONALPROGRAMMEEAFRDSERVICE_WSDL_LOCATION;
@@ -24,16 +23,14 @@ public class OperationalProgrammeEafrdService extends	Service {
 			"OperationalProgrammeEafrdService");
 
 	static {
-		// The URL is parsed once at class load. A malformed URL is kept as a WebServiceException
+		// The WSDL is looked up once at class load. A missing WSDL is kept as a WebServiceException
 		// instead of being thrown, so loading the class never fails. Only the no-argument
 		// constructor surfaces the problem.
 		URL url = null;
 		WebServiceException e = null;
-		try {
-			url = new URL(
-					"file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/OperationalProgrammeEafrdService.wsdl");
-		} catch (MalformedURLException ex) {
-			e = new WebServiceException(ex);
+		url = OperationalProgrammeEafrdService.class.getResource("/META-INF/wsdl/OperationalProgrammeEafrdService.wsdl");
+		if (url == null) {
+			e = new WebServiceException("Cannot find '/META-INF/wsdl/OperationalProgrammeEafrdService.wsdl' on the classpath.");
 		}
 		OPERATIONALPROGRAMMEEAFRDSERVICE_WSDL_LOCATION = url;
 		OPERATIONALPROGRAMMEEAFRDSERVICE_EXCEPTION = e;

@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.programming.operationalprogrammeemff;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,11 +10,11 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The no-argument constructor reads the WSDL from this same location, so it must be readable
+ * The no-argument constructor reads the WSDL from this same location, so it must be on the classpath
  * wherever the client runs; use the two-argument constructor to point elsewhere.
  */
 @WebServiceClient(name = "OperationalProgrammeEmffService", 
-                  wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/OperationalProgrammeEmffService.wsdl",
+                  wsdlLocation = "/META-INF/wsdl/OperationalProgrammeEmffService.wsdl",
                   targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/programming/operationalprogrammeemff") 
 public class OperationalProgrammeEmffService extends Service {
 
@@ -27,29 +26,28 @@ public class OperationalProgrammeEmffService extends Service {
      */
     private final static QName OPERATIONALPROGRAMMEEMFFSERVICE_QNAME = new QName("http://sfc2014.ec.europa.eu/frontoffice/jws/service/programming/operationalprogrammeemff", "OperationalProgrammeEmffService");
 
-    // A malformed default WSDL URL is kept and thrown when the default constructor is used
+    // A missing default WSDL is kept and thrown when the default constructor is used
     static {
-        // Locals let both static finals be assigned exactly once, whether or not the URL parses.
+        // Locals let both static finals be assigned exactly once, whether or not the WSDL is found.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/OperationalProgrammeEmffService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = OperationalProgrammeEmffService.class.getResource("/META-INF/wsdl/OperationalProgrammeEmffService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/OperationalProgrammeEmffService.wsdl' on the classpath.");
         }
         OPERATIONALPROGRAMMEEMFFSERVICE_WSDL_LOCATION = url;
         OPERATIONALPROGRAMMEEMFFSERVICE_EXCEPTION = e;
     }
 
     /**
-     * Throws the stored exception on every call if the default URL failed to parse.
+     * Throws the stored exception on every call if the default WSDL was not found.
      */
     public OperationalProgrammeEmffService() {
         super(__getWsdlLocation(), OPERATIONALPROGRAMMEEMFFSERVICE_QNAME);
     }
 
     /**
-     * Never looks at the stored exception, so this still works when the default URL is malformed.
+     * Never looks at the stored exception, so this still works when the default WSDL is missing.
      */
     public OperationalProgrammeEmffService(URL wsdlLocation, QName serviceName) {
         super(wsdlLocation, serviceName);

@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.programming.operationalprogrammefead;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,12 +10,12 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * Client-side service factory for this endpoint. The default WSDL location is an absolute file
- * URL, so the no-argument constructor works only where that file exists. Elsewhere, use the
+ * Client-side service factory for this endpoint. The default WSDL location is a classpath
+ * resource, so the no-argument constructor works only where that resource exists. Elsewhere, use the
  * constructor that takes a URL.
  */
 @WebServiceClient(name = "OperationalProgrammeFeadService", 
-                  wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/OperationalProgrammeFeadService.wsdl",
+                  wsdlLocation = "/META-INF/wsdl/OperationalProgrammeFeadService.wsdl",
                   targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/programming/operationalprogrammefead") 
 public class OperationalProgrammeFeadService extends Service {
 
@@ -26,14 +25,13 @@ public class OperationalProgrammeFeadService extends Service {
     private final static QName SERVICE = new QName("http://sfc2014.ec.europa.eu/frontoffice/jws/service/programming/operationalprogrammefead", "OperationalProgrammeFeadService");
     private final static QName OperationalProgrammeFeadPortTypePort = new QName("http://sfc2014.ec.europa.eu/frontoffice/jws/service/programming/operationalprogrammefead", "OperationalProgrammeFeadPortTypePort");
     static {
-        // A malformed URL is stored rather than thrown, so loading the class never fails. The
+        // A missing WSDL is stored rather than thrown, so loading the class never fails. The
         // error surfaces only when the no-argument constructor runs.
         URL url = null;
         WebServiceException exception = null;
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/OperationalProgrammeFeadService.wsdl");
-        } catch (MalformedURLException e) {
-            exception = new WebServiceException(e);
+        url = OperationalProgrammeFeadService.class.getResource("/META-INF/wsdl/OperationalProgrammeFeadService.wsdl");
+        if (url == null) {
+            exception = new WebServiceException("Cannot find '/META-INF/wsdl/OperationalProgrammeFeadService.wsdl' on the classpath.");
         }
         WSDL_LOCATION = url;
         WSDL_EXCEPTION = exception;
@@ -76,7 +74,7 @@ public class OperationalProgrammeFeadService extends Service {
         return super.getPort(OperationalProgrammeFeadPortTypePort, OperationalProgrammeFeadPortType.class, features);
     }
 
-    // Fails if the default WSDL location could not be parsed.
+    // Fails if the default WSDL location could not be found.
     private static URL __getWsdlLocation() {
         if (WSDL_EXCEPTION != null) {
             throw WSDL_EXCEPTION;

@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.programming.operationalprogrammeigj;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -15,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * in the static initialiser must stay the same. Callers needing another location use the
  * two-argument constructor.
  */
-@WebServiceClient(name = "OperationalProgrammeIgjService", targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/programming/operationalprogrammeigj", wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/OperationalProgrammeIgjService.wsdl")
+@WebServiceClient(name = "OperationalProgrammeIgjService", targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/programming/operationalprogrammeigj", wsdlLocation = "/META-INF/wsdl/OperationalProgrammeIgjService.wsdl")
 public class OperationalProgrammeIgjService
     extends Service
 {
@@ -27,12 +26,11 @@ public class OperationalProgrammeIgjService
     static {
         URL url = null;
         WebServiceException e = null;
-        // A malformed URL is stored rather than thrown, so loading this class never fails. The
+        // A missing WSDL is stored rather than thrown, so loading this class never fails. The
         // error appears only when the no-argument constructor runs.
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/OperationalProgrammeIgjService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = OperationalProgrammeIgjService.class.getResource("/META-INF/wsdl/OperationalProgrammeIgjService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/OperationalProgrammeIgjService.wsdl' on the classpath.");
         }
         OPERATIONALPROGRAMMEIGJSERVICE_WSDL_LOCATION = url;
         OPERATIONALPROGRAMMEIGJSERVICE_EXCEPTION = e;
@@ -43,8 +41,8 @@ public class OperationalProgrammeIgjService
     }
 
     /**
-     * Ignores the stored location and any stored exception, so it works even when the built-in URL
-     * could not be parsed.
+     * Ignores the stored location and any stored exception, so it works even when the built-in WSDL
+     * could not be found.
      */
     public OperationalProgrammeIgjService(URL wsdlLocation, QName serviceName) {
         super(wsdlLocation, serviceName);

@@ -14,14 +14,14 @@ import javax.xml.ws.WebServiceFeature;
  * Client-side Service for the port type above. The wsdlLocation here matches the URL the static
  * block builds, which the no-arg constructor uses.
  */
-@WebServiceClient(name = "EuropeanInnovationPartnershipService", targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/programming/operationalprogrammeip", wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/EuropeanInnovationPartnershipService.wsdl")
+@WebServiceClient(name = "EuropeanInnovationPartnershipService", targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/programming/operationalprogrammeip", wsdlLocation = "/META-INF/wsdl/EuropeanInnovationPartnershipService.wsdl")
 public class EuropeanInnovationPartnershipService
     extends Service
 {
 
     private final static URL EUROPEANINNOVATIONPARTNERSHIPSERVICE_WSDL_LOCATION;
     /**
-     * Holds the wrapped MalformedURLException, or null; exactly one of this field and the URL
+     * Holds the lookup failure, or null; exactly one of this field and the URL
      * field is non-null.
      */
     private final static WebServiceException EUROPEANINNOVATIONPARTNERSHIPSERVICE_EXCEPTION;
@@ -30,12 +30,9 @@ public class EuropeanInnovationPartnershipService
     static {
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/EuropeanInnovationPartnershipService.wsdl");
-        } catch (MalformedURLException ex) {
-            // Kept instead of thrown so that a bad URL does not fail class loading; it surfaces on
-            // each no-arg construction instead.
-            e = new WebServiceException(ex);
+        url = EuropeanInnovationPartnershipService.class.getResource("/META-INF/wsdl/EuropeanInnovationPartnershipService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/EuropeanInnovationPartnershipService.wsdl' on the classpath.");
         }
         EUROPEANINNOVATIONPARTNERSHIPSERVICE_WSDL_LOCATION = url;
         EUROPEANINNOVATIONPARTNERSHIPSERVICE_EXCEPTION = e;

@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.strategicplanning.commissiondecision;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,20 +10,20 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * Client entry point. The WSDL is loaded from a fixed local file URL, so the no-argument
- * constructor only works where that file exists. Otherwise use the constructor taking a URL.
+ * Client entry point. The WSDL is loaded from a classpath resource, so the no-argument
+ * constructor only works where that resource exists. Otherwise use the constructor taking a URL.
  */
 @WebServiceClient(name = "CommissionDecisionService",
     targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/strategicplanning/commissiondecision",
-    wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/CommissionDecisionService.wsdl")
+    wsdlLocation = "/META-INF/wsdl/CommissionDecisionService.wsdl")
 public class CommissionDecisionService extends Service {
 
     /**
-     * Set once in the static block; null when the URL could not be parsed.
+     * Set once in the static block; null when the WSDL could not be found.
      */
     private static final URL COMMISSIONDECISIONSERVICE_WSDL_LOCATION;
     /**
-     * Holds the parse failure so it is thrown when the default constructor runs rather than during
+     * Holds the lookup failure so it is thrown when the default constructor runs rather than during
      * class loading.
      */
     private static final WebServiceException COMMISSIONDECISIONSERVICE_EXCEPTION;
@@ -35,20 +34,17 @@ public class CommissionDecisionService extends Service {
         // Exactly one of url and e ends up non-null, so both finals are always assigned.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL(
-                "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/CommissionDecisionService.wsdl");
-        } catch (MalformedURLException ex) {
-            // The parse error is wrapped, not thrown, so loading this class never fails.
-            e = new WebServiceException(ex);
+        url = CommissionDecisionService.class.getResource("/META-INF/wsdl/CommissionDecisionService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/CommissionDecisionService.wsdl' on the classpath.");
         }
         COMMISSIONDECISIONSERVICE_WSDL_LOCATION = url;
         COMMISSIONDECISIONSERVICE_EXCEPTION = e;
     }
 
     /**
-     * Uses the built-in WSDL location and throws the stored WebServiceException if that URL was
-     * malformed.
+     * Uses the built-in WSDL location and throws the stored WebServiceException if that WSDL was
+     * not found.
      */
     public CommissionDecisionService() {
         super(__getWsdlLocation(), COMMISSIONDECISIONSERVICE_QNAME);
@@ -84,7 +80,7 @@ public class CommissionDecisionService extends Service {
     }
 
     /**
-     * Rethrows the same stored exception instance on every call while the URL is malformed.
+     * Rethrows the same stored exception instance on every call while the WSDL is missing.
      */
     private static URL __getWsdlLocation() {
         if (COMMISSIONDECISIONSERVICE_EXCEPTION != null) {

@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.strategicplanning.partnershipagreement;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,7 +10,7 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "PartnershipAgreementService",
-                  wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/PartnershipAgreementService.wsdl",
+                  wsdlLocation = "/META-INF/wsdl/PartnershipAgreementService.wsdl",
                   targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/strategicplanning/partnershipagreement")
 public class PartnershipAgreementService extends Service {
 
@@ -31,18 +30,17 @@ public class PartnershipAgreementService extends Service {
         WebServiceException e = null;
         // Both finals must be assigned exactly once, so the results go through locals and are
         // copied after the try.
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/PartnershipAgreementService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = PartnershipAgreementService.class.getResource("/META-INF/wsdl/PartnershipAgreementService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/PartnershipAgreementService.wsdl' on the classpath.");
         }
         PARTNERSHIPAGREEMENTSERVICE_WSDL_LOCATION = url;
         PARTNERSHIPAGREEMENTSERVICE_EXCEPTION = e;
     }
 
     /**
-     * Uses the built-in WSDL location and throws the stored WebServiceException if that URL was
-     * malformed.
+     * Uses the built-in WSDL location and throws the stored WebServiceException if that WSDL was
+     * not found.
      */
     public PartnershipAgreementService() {
         super(__getWsdlLocation(), PARTNERSHIPAGREEMENTSERVICE_QNAME);

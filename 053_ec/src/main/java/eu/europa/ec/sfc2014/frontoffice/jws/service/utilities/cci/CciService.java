@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.utilities.cci;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,16 +10,16 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "CciService",
-        wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/CciService.wsdl",
+        wsdlLocation = "/META-INF/wsdl/CciService.wsdl",
         targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/utilities/cci")
 public class CciService extends Service {
 
     /**
-     * Parsed once at class load.
+     * Looked up once at class load.
      */
     private final static URL CCISERVICE_WSDL_LOCATION;
     /**
-     * A parse failure is kept here, not thrown, so loading the class still succeeds.
+     * A lookup failure is kept here, not thrown, so loading the class still succeeds.
      */
     private final static WebServiceException CCISERVICE_EXCEPTION;
     private final static QName CCISERVICE_QNAME = new QName("http://sfc2014.ec.europa.eu/frontoffice/jws/service/utilities/cci", "CciService");
@@ -28,19 +27,16 @@ public class CciService extends Service {
     static {
         URL url = null;
         WebServiceException e = null;
-        try {
-            // This only checks URL syntax; whether the file exists is found out later, when a
-            // Service is built from it.
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/CciService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = CciService.class.getResource("/META-INF/wsdl/CciService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/CciService.wsdl' on the classpath.");
         }
         CCISERVICE_WSDL_LOCATION = url;
         CCISERVICE_EXCEPTION = e;
     }
 
     /**
-     * Throws the stored exception if the fixed location did not parse. Use the two-argument
+     * Throws the stored exception if the fixed location was not found. Use the two-argument
      * constructor to point at another description.
      */
     public CciService() {

@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.utilities.document;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,11 +10,11 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The WSDL location is a fixed file URL. Where that file does not exist, use the two-argument
+ * The WSDL location is a classpath resource. Where that resource is absent, use the two-argument
  * constructor with another location.
  */
 @WebServiceClient(name = "DocumentService",
-    wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/DocumentService.wsdl",
+    wsdlLocation = "/META-INF/wsdl/DocumentService.wsdl",
     targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/utilities/document")
 public class DocumentService extends Service {
 
@@ -27,15 +26,12 @@ public class DocumentService extends Service {
                                                                                 new QName("http://sfc2014.ec.europa.eu/frontoffice/jws/service/utilities/document",
                                                                                     "DocumentService");
     static {
-        // Parsed once, when the class loads.
+        // Looked up once, when the class loads.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url =
-                new URL(
-                    "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/DocumentService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = DocumentService.class.getResource("/META-INF/wsdl/DocumentService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/DocumentService.wsdl' on the classpath.");
         }
         DOCUMENTSERVICE_WSDL_LOCATION = url;
         DOCUMENTSERVICE_EXCEPTION = e;
@@ -49,7 +45,7 @@ public class DocumentService extends Service {
     }
 
     /**
-     * Throws the stored WebServiceException if the built-in URL failed to parse.
+     * Throws the stored WebServiceException if the built-in WSDL was not found.
      */
     public DocumentService() {
         super(__getWsdlLocation(), DOCUMENTSERVICE_QNAME);
@@ -78,7 +74,7 @@ public class DocumentService extends Service {
             "DocumentPortTypePort"), DocumentPortType.class, features);
     }
 
-    // Rethrows the failure recorded while parsing the WSDL location, if any
+    // Rethrows the failure recorded while looking up the WSDL, if any
     private static URL __getWsdlLocation() {
         if (DOCUMENTSERVICE_EXCEPTION != null) {
             throw DOCUMENTSERVICE_EXCEPTION;

@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.utilities.documentattachment;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -12,11 +11,11 @@ import javax.xml.ws.WebServiceFeature;
 
 /**
  * Client factory for DocumentAttachmentPortType. The no-argument constructor loads the WSDL from
- * the file URL in wsdlLocation. Where that file does not exist, use the two-argument constructor
+ * the classpath resource in wsdlLocation. Where that resource is absent, use the two-argument constructor
  * with another location.
  */
 @WebServiceClient(name = "DocumentAttachmentService", 
-                  wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/DocumentAttachmentService.wsdl",
+                  wsdlLocation = "/META-INF/wsdl/DocumentAttachmentService.wsdl",
                   targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/utilities/documentAttachment") 
 public class DocumentAttachmentService extends Service {
 
@@ -27,12 +26,11 @@ public class DocumentAttachmentService extends Service {
     static {
         URL url = null;
         WebServiceException e = null;
-        // A malformed URL is not thrown while the class loads. It is kept and then rethrown by
+        // A missing WSDL is not thrown while the class loads. It is kept and then rethrown by
         // __getWsdlLocation, so only the no-argument constructor fails.
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/DocumentAttachmentService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = DocumentAttachmentService.class.getResource("/META-INF/wsdl/DocumentAttachmentService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/DocumentAttachmentService.wsdl' on the classpath.");
         }
         DOCUMENTATTACHMENTSERVICE_WSDL_LOCATION = url;
         DOCUMENTATTACHMENTSERVICE_EXCEPTION = e;
@@ -71,7 +69,7 @@ public class DocumentAttachmentService extends Service {
         return super.getPort(new QName("http://sfc2014.ec.europa.eu/frontoffice/jws/service/utilities/documentAttachment", "DocumentAttachmentPortTypePort"), DocumentAttachmentPortType.class, features);
     }
 
-    // Rethrows the failure from building the default WSDL URL, if any
+    // Rethrows the failure from finding the default WSDL, if any
     private static URL __getWsdlLocation() {
         if (DOCUMENTATTACHMENTSERVICE_EXCEPTION != null) {
             throw DOCUMENTATTACHMENTSERVICE_EXCEPTION;

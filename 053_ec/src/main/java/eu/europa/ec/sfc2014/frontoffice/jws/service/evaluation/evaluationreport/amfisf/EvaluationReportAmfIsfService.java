@@ -1,6 +1,5 @@
 package eu.europa.ec.sfc2014.frontoffice.jws.service.evaluation.evaluationreport.amfisf;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -11,11 +10,11 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * Client for this service. The no-arg constructor reads the WSDL from the fixed file URL below;
+ * Client for this service. The no-arg constructor reads the WSDL from the classpath resource below;
  * the two-argument constructor takes the location and service name from the caller instead.
  */
 @WebServiceClient(name = "EvaluationReportAmfIsfService",
-                  wsdlLocation = "file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/EvaluationReportAmfIsfService.wsdl",
+                  wsdlLocation = "/META-INF/wsdl/EvaluationReportAmfIsfService.wsdl",
                   targetNamespace = "http://sfc2014.ec.europa.eu/frontoffice/jws/service/evaluation/evaluationreport/amfisf")
 public class EvaluationReportAmfIsfService
     extends Service
@@ -32,13 +31,12 @@ public class EvaluationReportAmfIsfService
     static {
         URL url = null;
         WebServiceException e = null;
-        // A malformed URL is stored rather than thrown, so class loading does not fail and the
+        // A missing WSDL is stored rather than thrown, so class loading does not fail and the
         // two-argument constructor still works. The error surfaces only when the no-arg
         // constructor is used.
-        try {
-            url = new URL("file:/D:/dev/projects/sfc2014/sources/git/sfc2014_frontoffice_comp/frontoffice-jws-tester/src/main/resources/META-INF/wsdl/EvaluationReportAmfIsfService.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = EvaluationReportAmfIsfService.class.getResource("/META-INF/wsdl/EvaluationReportAmfIsfService.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/EvaluationReportAmfIsfService.wsdl' on the classpath.");
         }
         EVALUATIONREPORTAMFISFSERVICE_WSDL_LOCATION = url;
         EVALUATIONREPORTAMFISFSERVICE_EXCEPTION = e;
