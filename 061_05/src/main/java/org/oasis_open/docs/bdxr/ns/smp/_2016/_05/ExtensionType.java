@@ -114,6 +114,13 @@ public class ExtensionType implements Equals2, ToString2 {
     }
 
     @Override
+    public int hashCode() {
+        // equals matches a JAXBElement in any by name and value, but JAXBElement hashes per
+        // instance, so only the presence of any is hashed.
+        return ((this.any != null) ? 1 : 0);
+    }
+
+    @Override
     public String toString() {
         final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
         final StringBuilder buffer = new StringBuilder();

@@ -1,5 +1,7 @@
 package org.oasis_open.docs.bdxr.ns.smp._2016._05;
 
+import java.util.Objects;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -144,6 +146,11 @@ public class ProcessIdentifier implements Equals2, ToString2 {
     public boolean equals(final Object object) {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.value, this.scheme);
     }
 
     @Override

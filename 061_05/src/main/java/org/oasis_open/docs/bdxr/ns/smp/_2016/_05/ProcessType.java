@@ -2,6 +2,7 @@ package org.oasis_open.docs.bdxr.ns.smp._2016._05;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -217,6 +218,13 @@ public class ProcessType implements Equals2, ToString2
         // This uses the shared JAXBEqualsStrategy with null locators, so no property path is
         // tracked.
         return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode()
+    {
+        // The extensions are left out; equal objects still hash alike.
+        return Objects.hash(processIdentifier, serviceEndpointList);
     }
 
     @Override

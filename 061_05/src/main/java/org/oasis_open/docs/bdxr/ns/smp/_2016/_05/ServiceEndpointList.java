@@ -138,6 +138,13 @@ public class ServiceEndpointList implements Equals2, ToString2 {
     }
 
     @Override
+    public int hashCode() {
+        // Based on the list size only, so a null list and an empty list hash alike, as they
+        // compare equal.
+        return ((this.endpoints != null) ? this.endpoints.size() : 0);
+    }
+
+    @Override
     public String toString() {
         final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
         final StringBuilder buffer = new StringBuilder();

@@ -2,6 +2,7 @@ package org.oasis_open.docs.bdxr.ns.smp._2016._05;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -231,6 +232,12 @@ public class ServiceGroup implements Equals2, ToString2 {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         // Null locators mean no property path is recorded for the comparison.
         return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode() {
+        // The extensions are left out; equal objects still hash alike.
+        return Objects.hash(this.participantIdentifier, this.serviceMetadataReferenceCollection);
     }
 
     @Override

@@ -132,6 +132,13 @@ public class ServiceMetadataReferenceCollectionType implements Equals2, ToString
     }
 
     @Override
+    public int hashCode() {
+        // Based on the list size only, so a null list and an empty list hash alike, as they
+        // compare equal.
+        return ((this.serviceMetadataReferences != null) ? this.serviceMetadataReferences.size() : 0);
+    }
+
+    @Override
     public String toString() {
         final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
         final StringBuilder buffer = new StringBuilder();

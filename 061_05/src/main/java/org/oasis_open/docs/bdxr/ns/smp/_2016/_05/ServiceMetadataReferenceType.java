@@ -1,5 +1,7 @@
 package org.oasis_open.docs.bdxr.ns.smp._2016._05;
 
+import java.util.Objects;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -111,6 +113,11 @@ public class ServiceMetadataReferenceType implements Equals2, ToString2 {
     public boolean equals(final Object object) {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(this.href);
     }
 
     @Override

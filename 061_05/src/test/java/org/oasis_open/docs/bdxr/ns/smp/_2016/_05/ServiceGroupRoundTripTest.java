@@ -35,6 +35,7 @@ class ServiceGroupRoundTripTest {
         assertTrue(text.contains("<ServiceMetadataReference href=\"http://127.0.0.1/smp/0088:123456/services/order\"/>"), text);
         ServiceGroup readGroup = (ServiceGroup) ctx.createUnmarshaller().unmarshal(new StringReader(text));
         assertEquals(group, readGroup);
+        assertEquals(group.hashCode(), readGroup.hashCode());
         assertEquals(2, readGroup.getServiceMetadataReferenceCollection().getServiceMetadataReferences().size());
         readGroup.getParticipantIdentifier().setScheme("other");
         assertNotEquals(group, readGroup);
@@ -61,6 +62,9 @@ class ServiceGroupRoundTripTest {
         EndpointType readEndpoint = readInfo.getProcessList().getProcesses().get(0).getServiceEndpointList().getEndpoints().get(0);
         assertEquals(activation, readEndpoint.getServiceActivationDate());
         assertEquals(expiration, readEndpoint.getServiceExpirationDate());
+        // Equal bindings hash alike, so hash sets and maps find them.
+        assertEquals(info.hashCode(), readInfo.hashCode());
+        assertEquals(endpoint.hashCode(), readEndpoint.hashCode());
         assertTrue(readInfo.toString().contains("urn:doc:invoice"), readInfo.toString());
     }
 }
