@@ -37,8 +37,8 @@ public class FinalReportEgfService extends Service {
     }
 
     /**
-     * Uses the built-in WSDL location. Throws the stored WebServiceException if that URL could not
-     * be built.
+     * Uses the built-in WSDL location. Throws the stored WebServiceException if that WSDL could not
+     * be found.
      */
     public FinalReportEgfService() {
         super(__getWsdlLocation(), FINALREPORTEGFSERVICE_QNAME);

@@ -20,7 +20,7 @@ public class AccountsEmffService extends Service {
     private final static URL WSDL_LOCATION;
 
     /**
-     * The URL failure is recorded here instead of thrown from the static block, so loading this
+     * The lookup failure is recorded here instead of thrown from the static block, so loading this
      * class never fails.
      */
     private final static WebServiceException WSDL_EXCEPTION;

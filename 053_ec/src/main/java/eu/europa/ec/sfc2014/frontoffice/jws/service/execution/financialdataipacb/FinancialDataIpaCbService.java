@@ -64,7 +64,7 @@ public class FinancialDataIpaCbService extends Service {
         return super.getPort(new QName("http://sfc2014.ec.europa.eu/frontoffice/jws/service/execution/financialdataipacb", "FinancialDataIpaCbPortTypePort"), FinancialDataIpaCbPortType.class, features);
     }
 
-    // Rethrows the failure recorded while building the default WSDL URL
+    // Rethrows the failure recorded while looking up the default WSDL
     private static URL __getWsdlLocation() {
         if (FINANCIALDATAIPACBSERVICE_EXCEPTION != null) {
             throw FINANCIALDATAIPACBSERVICE_EXCEPTION;

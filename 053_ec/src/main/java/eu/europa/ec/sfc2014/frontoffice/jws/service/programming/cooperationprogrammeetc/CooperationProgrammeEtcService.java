@@ -73,7 +73,7 @@ public class CooperationProgrammeEtcService extends Service {
     }
 
     /**
-     * Returns the WSDL location, rethrowing the error if the URL could not be built.
+     * Returns the WSDL location, rethrowing the error if the WSDL could not be found.
      */
     private static URL __getWsdlLocation() {
         // Rethrows the single stored instance on every call. Its stack trace therefore points to

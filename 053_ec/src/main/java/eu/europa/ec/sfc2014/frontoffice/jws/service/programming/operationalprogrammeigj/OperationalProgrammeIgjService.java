@@ -73,7 +73,7 @@ public class OperationalProgrammeIgjService
     }
 
     /**
-     * Throws the saved WebServiceException if the URL could not be built, otherwise returns the
+     * Throws the saved WebServiceException if the WSDL could not be found, otherwise returns the
      * shared location.
      */
     private static URL __getWsdlLocation() {

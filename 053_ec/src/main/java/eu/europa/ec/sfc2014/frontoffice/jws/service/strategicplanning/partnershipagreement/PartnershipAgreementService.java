@@ -15,11 +15,11 @@ import javax.xml.ws.WebServiceFeature;
 public class PartnershipAgreementService extends Service {
 
     /**
-     * Assigned once in the static block. It stays null if the URL could not be built.
+     * Assigned once in the static block. It stays null if the WSDL could not be found.
      */
     private final static URL PARTNERSHIPAGREEMENTSERVICE_WSDL_LOCATION;
     /**
-     * Stores the URL failure so that it surfaces when the default constructor runs, rather than
+     * Stores the lookup failure so that it surfaces when the default constructor runs, rather than
      * breaking class initialisation.
      */
     private final static WebServiceException PARTNERSHIPAGREEMENTSERVICE_EXCEPTION;
@@ -79,7 +79,7 @@ public class PartnershipAgreementService extends Service {
         return super.getPort(new QName("http://sfc2014.ec.europa.eu/frontoffice/jws/service/strategicplanning/partnershipagreement", "PartnershipAgreementPortTypePort"), PartnershipAgreementPortType.class, features);
     }
 
-    // Rethrows the failure from building the default WSDL URL, if any
+    // Rethrows the failure from finding the default WSDL, if any
     private static URL __getWsdlLocation() {
         if (PARTNERSHIPAGREEMENTSERVICE_EXCEPTION != null) {
             throw PARTNERSHIPAGREEMENTSERVICE_EXCEPTION;
