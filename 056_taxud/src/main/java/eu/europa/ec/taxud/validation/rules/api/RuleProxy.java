@@ -51,13 +51,13 @@ public class RuleProxy {
      */
     public void validate(Object message, ValidationContext context) throws Exception {
 
-        LOGGER.debug("Rule fired: " + ((Rule) target.getClass().getAnnotation(Rule.class)).ruleName());
+        LOGGER.debug("Rule fired: " + target.getClass().getAnnotation(Rule.class).ruleName());
 
         long currentTime = System.nanoTime();
 
         // put returns the previous start time. Non-null means an earlier start was never consumed
         // and is now overwritten.
-        if (rulesCurrentlyExecuted.put(((Rule) target.getClass().getAnnotation(Rule.class)).ruleName(),
+        if (rulesCurrentlyExecuted.put(target.getClass().getAnnotation(Rule.class).ruleName(),
                 currentTime) != null) {
             LOGGER.debug(
                     "Failed to record execution time for {}, the rule was already running. Expect times to be incorrect",
@@ -98,9 +98,9 @@ public class RuleProxy {
         // The parent rule is evaluated, and validated if its condition holds, before this rule's
         // own condition. It needs a public no-argument constructor, and the chain of parents is
         // followed recursively.
-        if (((Rule) target.getClass().getAnnotation(Rule.class)).parentRuleClass() != void.class) {
+        if (target.getClass().getAnnotation(Rule.class).parentRuleClass() != void.class) {
             RuleProxy rp = new RuleProxy(
-                    (((Rule) target.getClass().getAnnotation(Rule.class)).parentRuleClass()).newInstance());
+                    target.getClass().getAnnotation(Rule.class).parentRuleClass().newInstance());
 
             if (rp.condition(message, context)) {
                 try {
@@ -133,7 +133,7 @@ public class RuleProxy {
      */
     public void logExecutionTime(ValidationContext context) {
 
-        String ruleName = ((Rule) target.getClass().getAnnotation(Rule.class)).ruleName();
+        String ruleName = target.getClass().getAnnotation(Rule.class).ruleName();
 
         if (ruleTotalExecutionTimes == null) {
             // The context must supply this map under RULES_EXEC_TIMES. It is cached after first
@@ -192,7 +192,7 @@ public class RuleProxy {
         }
 
         // The key alone counts, even when its total is 0.
-        if (ruleTotalExecutionTimes.containsKey(((Rule) target.getClass().getAnnotation(Rule.class)).ruleName())) {
+        if (ruleTotalExecutionTimes.containsKey(target.getClass().getAnnotation(Rule.class).ruleName())) {
             return true; // Rule already executed
         } else {
             return false; // Rule not yet used
