@@ -19,8 +19,7 @@ public final class ClassUtils {
     public static Class<?> getClassByName(String className) {
 
         try {
-            Class<?> c = Thread.currentThread().getContextClassLoader().loadClass(className);
-            return c;
+            return Thread.currentThread().getContextClassLoader().loadClass(className);
         } catch (ClassNotFoundException e) {
             LOGGER.error("The class " + className + " is not defined in the classpath.", e);
         }
@@ -57,8 +56,7 @@ public final class ClassUtils {
 
             // get(null) reads a static field. The value must be a String or the cast throws
             // ClassCastException.
-            String s = (String) f.get(null);
-            return s;
+            return (String) f.get(null);
 
         } catch (NoSuchFieldException e) {
             LOGGER.error("No field " + fieldName + " has not been found in the class " + c.getName() + ".", e);

@@ -82,8 +82,7 @@ public final class XmlUtils {
 
        XPath    xpath = (XPath) context.getProperty(XPATH);
        // The path is compiled again on every call.
-       NodeList list  = (NodeList) xpath.compile(path).evaluate(element, XPathConstants.NODESET);
-       return list;
+       return (NodeList) xpath.compile(path).evaluate(element, XPathConstants.NODESET);
    }
 
    public static NodeList getNodeListWithoutAncestors(ValidationContext context, Element element, String path)
@@ -99,8 +98,7 @@ public final class XmlUtils {
        Element singleElement = (Element) element.cloneNode(true);
 
        XPath    xpath = (XPath) context.getProperty(XPATH);
-       NodeList list  = (NodeList) xpath.compile(path).evaluate(singleElement, XPathConstants.NODESET);
-       return list;
+       return (NodeList) xpath.compile(path).evaluate(singleElement, XPathConstants.NODESET);
    }
 
    /**

@@ -109,8 +109,7 @@ public class XSDValidator extends BaseValidator {
             }
 
             // and load the XSD schema
-            final Schema schema = schemaFactory.newSchema(sources);
-            return schema;
+            return schemaFactory.newSchema(sources);
 
         } catch (SAXException ex) {
             LOGGER.error("Cannot load the schema from the classpath", ex);
