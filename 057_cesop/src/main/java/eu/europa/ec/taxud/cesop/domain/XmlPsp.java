@@ -17,7 +17,7 @@ public class XmlPsp {
 		this.pspId = new XmlTypeAndValue(pspIdType, pspId);
 	}
 
-	public void addName(String pspName, String pspNameType) {
-		names.add(new XmlTypeAndValue(pspName, pspNameType));
+	public void addName(String pspNameType, String pspName) {
+		names.add(new XmlTypeAndValue(pspNameType, pspName));
 	}
 }
