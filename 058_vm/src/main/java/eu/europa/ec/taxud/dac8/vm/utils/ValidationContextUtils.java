@@ -206,8 +206,7 @@ public final class ValidationContextUtils {
     public static Boolean getDoubleParsingProperty(ValidationContext context) throws ClassCastException {
         // Returns null when the property is unset. It throws ClassCastException when the value is
         // not a Boolean, for example the String "true".
-        Object doubleParsingProperty = context.getProperty("eu.europa.ec.taxud.specchars.parse");
-        return (Boolean) doubleParsingProperty;
+        return (Boolean) context.getProperty("eu.europa.ec.taxud.specchars.parse");
     }
 
     /**
@@ -283,7 +282,7 @@ public final class ValidationContextUtils {
         }
         // Falls back to MAX_NB_ERRORS_DEFAULT when the property is unset. A non-Integer value
         // fails on the cast.
-        int limit = (Integer) Optional.ofNullable((Integer) context.getProperty("MAX_NB_ERRORS"))
+        int limit = Optional.ofNullable((Integer) context.getProperty("MAX_NB_ERRORS"))
                 .orElse(Constants.MAX_NB_ERRORS_DEFAULT);
         // This also covers a limit of 0 or less, which stops on the first error.
         if (context.getErrors().size() >= limit) {
