@@ -115,8 +115,7 @@ public class HandlerUtils {
 			LOGGER.debug("<parseCommandLine> for args: {}", Arrays.toString(args));
 		}
 		CommandLineParser parser = new DefaultParser();
-		CommandLine line = parser.parse(options, args);
-		return line;
+		return parser.parse(options, args);
 	}
 
 	/**

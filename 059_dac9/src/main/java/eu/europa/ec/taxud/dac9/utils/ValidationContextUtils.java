@@ -251,8 +251,7 @@ public final class ValidationContextUtils {
     public static Boolean getDoubleParsingProperty(ValidationContext context) throws ClassCastException {
         // Return the value of the "eu.europa.ec.taxud.specchars.parse" property as a Boolean.
         // Throws ClassCastException if the property is not a Boolean object
-        Object doubleParsingProperty = context.getProperty("eu.europa.ec.taxud.specchars.parse");
-        return (Boolean) doubleParsingProperty;
+        return (Boolean) context.getProperty("eu.europa.ec.taxud.specchars.parse");
     }
     
 	/**
