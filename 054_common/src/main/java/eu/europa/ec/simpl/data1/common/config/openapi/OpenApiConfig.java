@@ -177,12 +177,10 @@ public class OpenApiConfig {
 
         List<Server> groupServers;
         if (customPathProcessingEnabled && StringUtils.isNotBlank(versionSuffix)) {
-            String apiSuffix = versionSuffix;
-
             groupServers = servers.stream()
                     .map(url -> {
-                        if (!url.endsWith(apiSuffix) && !url.contains(apiSuffix + "/")) {
-                            return new Server().url(url + apiSuffix);
+                        if (!url.endsWith(versionSuffix) && !url.contains(versionSuffix + "/")) {
+                            return new Server().url(url + versionSuffix);
                         }
                         return new Server().url(url);
                     })
