@@ -537,7 +537,7 @@ public class LifeTableValidator extends GenericReport {
             LifeTableReport.createCsvLifeTableForExcelFile(this.reportCsvLifeTableFile,
                     this.reportLifeTableCsvForExcelFile);
             // Above 32678 counted errors no xls is produced; a dialog is shown instead.
-            if (MessageStats.getInstance().getNumberErrors() > 32678) {
+            if (MessageStats.getInstance().getNumberErrors() > Configuration.MAX_EXCEL_ROWS) {
                 JOptionPane.showMessageDialog(null,
                         "Too many errors." + "The excel file can not produced.");
                 if (area != null) {
@@ -612,26 +612,26 @@ public class LifeTableValidator extends GenericReport {
     }
 
     /**
-     * Checks one well-formed record and writes one line to the tabular CSV per finding. var1Errors
+     * Checks one well-formed record and writes one line to the tabular CSV per finding. findings
      * is both the running finding number passed to each report line and the return value, so
      * warnings are counted in it too. A field equal to exactly " " is the missing-value marker
      * produced by the tokenizing above.
      */
     private int performLifeTableFieldsCheck(String[] var) {
-        int var1Errors = 0;
+        int findings = 0;
 
-        int errorCode = 1;
+        int groupField = 1;
         Record r = new Record(var);
 
         // Calendar year Field 1 = var[0]
-        int var1 = 0;
-        String variable1description = "1_Calendar_year";
-        String calendarYrField = var[var1];
+        int calendarYearIndex = 0;
+        String calendarYearDescription = "1_Calendar_year";
+        String calendarYrField = var[calendarYearIndex];
         boolean yearError = false;
         if (calendarYrField.equals(" ")) {
-            var1Errors++;
-            this.report.printLifeTableExceptionInCsvFile(r, var1, variable1description, "E-MISS", var1Errors,
-                    errorCode, logFileErrorsTabular,
+            findings++;
+            this.report.printLifeTableExceptionInCsvFile(r, calendarYearIndex, calendarYearDescription, "E-MISS", findings,
+                    groupField, logFileErrorsTabular,
                     errorDescriptionList,
                     "SF");
             MessageStats.getInstance().incrementNumberError();
@@ -641,18 +641,18 @@ public class LifeTableValidator extends GenericReport {
         if (!calendarYrField.equals(" ")) {
             if (IncidenceValidator.isInteger(calendarYrField)) {
                 if (!checkOtherYears(calendarYrField)) {
-                    var1Errors++;
+                    findings++;
                     yearError = true;
-                    this.report.printLifeTableExceptionInCsvFile(r, var1, variable1description, "E-OUTR", var1Errors,
-                            errorCode, logFileErrorsTabular,
+                    this.report.printLifeTableExceptionInCsvFile(r, calendarYearIndex, calendarYearDescription, "E-OUTR", findings,
+                            groupField, logFileErrorsTabular,
                             errorDescriptionList,
                             "SF");
                     MessageStats.getInstance().incrementNumberError();
                 }
                 if (calendarYrField.length() > 4 && yearError == false) {
-                    var1Errors++;
-                    this.report.printLifeTableExceptionInCsvFile(r, var1, variable1description, "E-FORM", var1Errors,
-                            errorCode, logFileErrorsTabular,
+                    findings++;
+                    this.report.printLifeTableExceptionInCsvFile(r, calendarYearIndex, calendarYearDescription, "E-FORM", findings,
+                            groupField, logFileErrorsTabular,
                             errorDescriptionList,
                             "SF");
 
@@ -661,24 +661,24 @@ public class LifeTableValidator extends GenericReport {
 
 
             } else {
-                var1Errors++;
-                this.report.printLifeTableExceptionInCsvFile(r, var1, variable1description, "E-FORM", var1Errors,
-                        errorCode, logFileErrorsTabular,
+                findings++;
+                this.report.printLifeTableExceptionInCsvFile(r, calendarYearIndex, calendarYearDescription, "E-FORM", findings,
+                        groupField, logFileErrorsTabular,
                         errorDescriptionList,
                         "SF");
                 MessageStats.getInstance().incrementNumberError();
             }
         }
         // Sex Field 2
-        int var2 = 1;
-        String lifeTableVariable1description = "2_Sex";
-        String sex = var[var2];
+        int sexIndex = 1;
+        String sexDescription = "2_Sex";
+        String sex = var[sexIndex];
         boolean sexWarning = false;
         boolean sexError = false;
         if (sex.equals(" ")) {
-            var1Errors++;
-            this.report.printLifeTableExceptionInCsvFile(r, var2, lifeTableVariable1description, "E-MISS", var1Errors,
-                    errorCode, logFileErrorsTabular,
+            findings++;
+            this.report.printLifeTableExceptionInCsvFile(r, sexIndex, sexDescription, "E-MISS", findings,
+                    groupField, logFileErrorsTabular,
                     errorDescriptionList,
                     "SF");
             MessageStats.getInstance().incrementNumberError();
@@ -690,48 +690,48 @@ public class LifeTableValidator extends GenericReport {
             if (IncidenceValidator.isInteger(sex)) {
                 if (sex.equals("9")) {
                     sexWarning = true;
-                    var1Errors++;
-                    this.report.printLifeTableExceptionInCsvFile(r, var2, lifeTableVariable1description, "W-UNKN",
-                            var1Errors,
-                            errorCode,
+                    findings++;
+                    this.report.printLifeTableExceptionInCsvFile(r, sexIndex, sexDescription, "W-UNKN",
+                            findings,
+                            groupField,
                             logFileErrorsTabular, errorDescriptionList, "SF");
                     MessageStats.getInstance().incrementNumberWarning();
                 } else if (!sex.equals("1") && !sex.equals("2") && !sex.equals("3")) {
                     sexError = true;
-                    var1Errors++;
-                    this.report.printLifeTableExceptionInCsvFile(r, var2, lifeTableVariable1description, "E-OUTR",
-                            var1Errors,
-                            errorCode, logFileErrorsTabular,
+                    findings++;
+                    this.report.printLifeTableExceptionInCsvFile(r, sexIndex, sexDescription, "E-OUTR",
+                            findings,
+                            groupField, logFileErrorsTabular,
                             errorDescriptionList,
                             "SF");
                     MessageStats.getInstance().incrementNumberError();
                 }
                 if (sex.length() > 1 && sexWarning == false && sexError == false) {
-                    var1Errors++;
-                    this.report.printLifeTableExceptionInCsvFile(r, var2, lifeTableVariable1description, "E-FORM",
-                            var1Errors, errorCode,
+                    findings++;
+                    this.report.printLifeTableExceptionInCsvFile(r, sexIndex, sexDescription, "E-FORM",
+                            findings, groupField,
                             logFileErrorsTabular,
                             errorDescriptionList, "SF");
                     MessageStats.getInstance().incrementNumberError();
                 }
             } else {
-                var1Errors++;
-                this.report.printLifeTableExceptionInCsvFile(r, var2, lifeTableVariable1description, "E-FORM", var1Errors,
-                        errorCode, logFileErrorsTabular,
+                findings++;
+                this.report.printLifeTableExceptionInCsvFile(r, sexIndex, sexDescription, "E-FORM", findings,
+                        groupField, logFileErrorsTabular,
                         errorDescriptionList, "SF");
                 MessageStats.getInstance().incrementNumberError();
 
             }
         }
         // Age Unit Field 3
-        int var3 = 2;
-        String lifeTableVariable2description = "3_Age_Unit";
-        String age = var[var3];
+        int ageUnitIndex = 2;
+        String ageUnitDescription = "3_Age_Unit";
+        String age = var[ageUnitIndex];
         boolean ageError = false;
         if (age.equals(" ")) {
-            var1Errors++;
-            this.report.printLifeTableExceptionInCsvFile(r, var3, lifeTableVariable2description, "E-MISS", var1Errors,
-                    errorCode, logFileErrorsTabular,
+            findings++;
+            this.report.printLifeTableExceptionInCsvFile(r, ageUnitIndex, ageUnitDescription, "E-MISS", findings,
+                    groupField, logFileErrorsTabular,
                     errorDescriptionList,
                     "SF");
             MessageStats.getInstance().incrementNumberError();
@@ -750,10 +750,10 @@ public class LifeTableValidator extends GenericReport {
                 if (parseDigits(age) > 120) {
 
                     ageError = true;
-                    var1Errors++;
-                    this.report.printLifeTableExceptionInCsvFile(r, var3, lifeTableVariable2description, "W-AGEC",
-                            var1Errors,
-                            errorCode, logFileErrorsTabular,
+                    findings++;
+                    this.report.printLifeTableExceptionInCsvFile(r, ageUnitIndex, ageUnitDescription, "W-AGEC",
+                            findings,
+                            groupField, logFileErrorsTabular,
                             errorDescriptionList,
                             "SF");
                     MessageStats.getInstance().incrementNumberError();
@@ -762,43 +762,43 @@ public class LifeTableValidator extends GenericReport {
                 if (parseDigits(age) < 0 || parseDigits(age) > 120 && ageError == false) {
 
                     ageError = true;
-                    var1Errors++;
-                    this.report.printLifeTableExceptionInCsvFile(r, var3, lifeTableVariable2description, "E-AGEC",
-                            var1Errors,
-                            errorCode, logFileErrorsTabular,
+                    findings++;
+                    this.report.printLifeTableExceptionInCsvFile(r, ageUnitIndex, ageUnitDescription, "E-AGEC",
+                            findings,
+                            groupField, logFileErrorsTabular,
                             errorDescriptionList,
                             "SF");
                     MessageStats.getInstance().incrementNumberError();
                 }
                 // An age in range but longer than three characters, e.g. "0045", gives E-AGEC.
                 if (age.length() > 3 && ageError == false) {
-                    var1Errors++;
-                    this.report.printLifeTableExceptionInCsvFile(r, var3, lifeTableVariable2description, "E-AGEC",
-                            var1Errors,
-                            errorCode, logFileErrorsTabular,
+                    findings++;
+                    this.report.printLifeTableExceptionInCsvFile(r, ageUnitIndex, ageUnitDescription, "E-AGEC",
+                            findings,
+                            groupField, logFileErrorsTabular,
                             errorDescriptionList,
                             "SF");
                     MessageStats.getInstance().incrementNumberError();
                 }
 
             } else {
-                var1Errors++;
-                this.report.printLifeTableExceptionInCsvFile(r, var3, lifeTableVariable2description, "E-AGEC",
-                        var1Errors,
-                        errorCode, logFileErrorsTabular,
+                findings++;
+                this.report.printLifeTableExceptionInCsvFile(r, ageUnitIndex, ageUnitDescription, "E-AGEC",
+                        findings,
+                        groupField, logFileErrorsTabular,
                         errorDescriptionList,
                         "SF");
                 MessageStats.getInstance().incrementNumberError();
             }
         }
         // Mortality Field 4
-        int var5 = 3;
-        String lifeTableVariable3description = "4_ALL_causes_Mortality";
-        String mortality = var[var5].trim();
-        if (var[var5].equals(" ")) {
-            var1Errors++;
-            report.printLifeTableExceptionInCsvFile(r, var5, lifeTableVariable3description, "E-MISS", var1Errors,
-                    errorCode, logFileErrorsTabular,
+        int mortalityIndex = 3;
+        String mortalityDescription = "4_ALL_causes_Mortality";
+        String mortality = var[mortalityIndex].trim();
+        if (var[mortalityIndex].equals(" ")) {
+            findings++;
+            report.printLifeTableExceptionInCsvFile(r, mortalityIndex, mortalityDescription, "E-MISS", findings,
+                    groupField, logFileErrorsTabular,
                     errorDescriptionList,
                     "SF");
             MessageStats.getInstance().incrementNumberError();
@@ -809,33 +809,33 @@ public class LifeTableValidator extends GenericReport {
             int forfloatlen = mortality.indexOf(".") > 0 ? mortality.length() - 1 : mortality.length();
 
             if ((forfloatlen) > 9) {
-                var1Errors++;
-                report.printLifeTableExceptionInCsvFile(r, var5, lifeTableVariable3description, "E-FORM", var1Errors,
-                        errorCode, logFileErrorsTabular,
+                findings++;
+                report.printLifeTableExceptionInCsvFile(r, mortalityIndex, mortalityDescription, "E-FORM", findings,
+                        groupField, logFileErrorsTabular,
                         errorDescriptionList,
                         "SF");
                 MessageStats.getInstance().incrementNumberError();
             } else if (!isNum(mortality)) {
-                var1Errors++;
-                report.printLifeTableExceptionInCsvFile(r, var5, lifeTableVariable3description, "E-FORM", var1Errors,
-                        errorCode, logFileErrorsTabular,
+                findings++;
+                report.printLifeTableExceptionInCsvFile(r, mortalityIndex, mortalityDescription, "E-FORM", findings,
+                        groupField, logFileErrorsTabular,
                         errorDescriptionList,
                         "SF");
                 MessageStats.getInstance().incrementNumberError();
             } else if (isInteger(mortality)) {
                 if (Integer.parseInt(mortality) > 1) {
-                    var1Errors++;
-                    report.printLifeTableExceptionInCsvFile(r, var5, lifeTableVariable3description, "E-OUTR",
-                            var1Errors,
-                            errorCode, logFileErrorsTabular,
+                    findings++;
+                    report.printLifeTableExceptionInCsvFile(r, mortalityIndex, mortalityDescription, "E-OUTR",
+                            findings,
+                            groupField, logFileErrorsTabular,
                             errorDescriptionList,
                             "SF");
                     MessageStats.getInstance().incrementNumberError();
                 }
             } else if (Float.parseFloat(mortality) < 0 || Float.parseFloat(mortality) > 1) {
-                var1Errors++;
-                report.printLifeTableExceptionInCsvFile(r, var5, lifeTableVariable3description, "E-OUTR", var1Errors,
-                        errorCode, logFileErrorsTabular,
+                findings++;
+                report.printLifeTableExceptionInCsvFile(r, mortalityIndex, mortalityDescription, "E-OUTR", findings,
+                        groupField, logFileErrorsTabular,
                         errorDescriptionList,
                         "SF");
                 MessageStats.getInstance().incrementNumberError();
@@ -846,15 +846,15 @@ public class LifeTableValidator extends GenericReport {
         // registry code gets no finding.
         if (Configuration.getInstance().isUseLifeTableField()) {
             // Registry Code Field 5
-            int var6 = 4;
-            String lifeTableVariable6description = "5_Registry_Code";
-            String registry_code = var[var6];
+            int registryCodeIndex = 4;
+            String registryCodeDescription = "5_Registry_Code";
+            String registry_code = var[registryCodeIndex];
             if (!registry_code.equals(" ")) {
                 if (!IncidenceValidator.isInteger(registry_code)) {
-                    var1Errors++;
-                    this.report.printLifeTableExceptionInCsvFile(r, var6, lifeTableVariable6description, "E-FORM",
-                            var1Errors,
-                            errorCode, logFileErrorsTabular,
+                    findings++;
+                    this.report.printLifeTableExceptionInCsvFile(r, registryCodeIndex, registryCodeDescription, "E-FORM",
+                            findings,
+                            groupField, logFileErrorsTabular,
                             errorDescriptionList,
                             "SF");
                     MessageStats.getInstance().incrementNumberError();
@@ -862,10 +862,10 @@ public class LifeTableValidator extends GenericReport {
                 // Checked independently of the digit test, so a non-digit code longer than 15
                 // characters gets two E-FORM findings.
                 if (registry_code.length() > 15) {
-                    var1Errors++;
-                    this.report.printLifeTableExceptionInCsvFile(r, var6, lifeTableVariable6description, "E-FORM",
-                            var1Errors,
-                            errorCode, logFileErrorsTabular,
+                    findings++;
+                    this.report.printLifeTableExceptionInCsvFile(r, registryCodeIndex, registryCodeDescription, "E-FORM",
+                            findings,
+                            groupField, logFileErrorsTabular,
                             errorDescriptionList,
                             "SF");
                     MessageStats.getInstance().incrementNumberError();
@@ -874,6 +874,6 @@ public class LifeTableValidator extends GenericReport {
 
         }
 
-        return var1Errors;
+        return findings;
     }
 }
