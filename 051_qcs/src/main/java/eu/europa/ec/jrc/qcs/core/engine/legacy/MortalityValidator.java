@@ -551,7 +551,7 @@ public class MortalityValidator {
                 //Initiallize the .csv file used to produce the .xls output
                 MortalityReport.createCsvMortalityForExcelFile(reportCsvMortalityFile, ReportMortalityCsvForExcelFile);
                  // Control for producing .xls file
-               if(MessageStats.getInstance().getNumberErrors()>32678){
+               if(MessageStats.getInstance().getNumberErrors()>Configuration.MAX_EXCEL_ROWS){
                    JOptionPane.showMessageDialog(null, "Too many errors.The excel file can not produced.");
                    if (outTextArea != null) {
                         outTextArea.setText(outTextArea.getText() + "ERROR. Excel report too many lines\n\n");                    

@@ -572,7 +572,7 @@ public class PopulationValidator {
 			// The csv for Excel is always written. Only the xls conversion is skipped when the
 			// error count exceeds 32678.
 			PopulationReport.createCsvPopulationForExcelFile(reportCsvPopulationFile, ReportPopulationCsvForExcelFile);
-			if (MessageStats.getInstance().getNumberErrors() > 32678 ) {
+			if (MessageStats.getInstance().getNumberErrors() > Configuration.MAX_EXCEL_ROWS ) {
 				JOptionPane.showMessageDialog(null,"Too many errors.The excel file can not produced.");
 				if( area != null ) {
 					area.setText (area.getText()+"ERROR. Excel report too many lines\n\n");
