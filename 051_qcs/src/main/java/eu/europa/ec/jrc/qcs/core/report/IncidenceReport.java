@@ -180,7 +180,7 @@ public class IncidenceReport extends GenericReport {
 		// ".
 		if(errorsTypeList.indexOf(errorCode) > -1) {
 		int idx = errorsTypeList.indexOf(errorCode);
-		nextfieldValue = (String)errorsTypeList.get(idx+1);
+		nextfieldValue = errorsTypeList.get(idx+1);
 		}
 		
 		String Flag_CSV= checkemptyFields(Flag);
@@ -289,7 +289,7 @@ public class IncidenceReport extends GenericReport {
 		
 		if(errorsTypeList.indexOf(errorCode) > -1) {
 		int idx = errorsTypeList.indexOf(errorCode);
-		nextfieldValue = (String)errorsTypeList.get(idx+1);
+		nextfieldValue = errorsTypeList.get(idx+1);
 		}
 		
 		String Flag_CSV= checkemptyFields(Flag);

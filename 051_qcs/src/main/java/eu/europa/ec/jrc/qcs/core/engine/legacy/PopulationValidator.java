@@ -471,7 +471,7 @@ public class PopulationValidator {
 				int counterField = 0 ;
 				// The bound on counterField keeps the array index below NO_OF_VAR.
 				while (st.hasMoreTokens() && counterField < NO_OF_VAR) {
-						myLineCsv[counterField++] = (String) st.nextToken();
+						myLineCsv[counterField++] = st.nextToken();
 				}
 
 				TotalNumberofPopulationErrors = TotalNumberofPopulationErrors + performPopulationFieldsCheck(myLineCsv);
