@@ -25,7 +25,7 @@ import eu.europa.ec.mdd.generated.tables.pojos.Node;
 import eu.europa.ec.mdd.generated.tables.records.FieldRecord;
 
 /**
- * Job 1 against the MariaDB that .ci/run starts (settings: {@link MddDatabaseConfig}): the DAOs made
+ * Against the MariaDB that .ci/run starts (settings: {@link MddDatabaseConfig}): the DAOs made
  * by the Spring context store a node with two fields and labels in two languages, fetch them by id
  * and by their foreign keys, update and delete them.
  */

@@ -37,7 +37,7 @@ import eu.europa.ec.mdd.generated.tables.records.BusinessRuleSourceRecord;
 import eu.europa.ec.mdd.generated.tables.records.FieldRecord;
 
 /**
- * Job 2 against the MariaDB that .ci/run starts: the stored functions on a nested node tree (also
+ * Against the MariaDB that .ci/run starts: the stored functions on a nested node tree (also
  * through the all_fields_full_xpaths view) and the business-rule counting procedures.
  */
 class MddRoutinesTest {

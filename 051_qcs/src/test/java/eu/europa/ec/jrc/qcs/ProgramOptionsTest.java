@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 3: -h prints the help, -t=0 and -t=1 the configuration and memory tests, -c writes the
+ * -h prints the help, -t=0 and -t=1 the configuration and memory tests, -c writes the
  * configuration checker file; each run as the program itself, in a copy of the sys folder.
  */
 class ProgramOptionsTest {

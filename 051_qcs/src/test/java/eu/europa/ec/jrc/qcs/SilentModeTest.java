@@ -11,7 +11,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 /**
- * Job 1: -m=silent -f=FILE -s=SCHEMA validates the file and writes the reports under
+ * -m=silent -f=FILE -s=SCHEMA validates the file and writes the reports under
  * output/SCHEMA/; the bad record of each file is reported with its field and code.
  */
 class SilentModeTest {

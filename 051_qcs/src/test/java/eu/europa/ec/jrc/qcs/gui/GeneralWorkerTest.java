@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 2 without a window: the worker that the Start button runs, with the main window's text
+ * Without a window: the worker that the Start button runs, with the main window's text
  * area and buttons, creates the validator for the chosen schema, writes its progress to the text
  * area and keeps the validator for the next run.
  */
