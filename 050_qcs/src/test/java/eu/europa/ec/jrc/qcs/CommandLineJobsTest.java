@@ -18,7 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 1 and 2: the command-line options, as Main hands them to the Launcher.
+ * The command-line options, as Main hands them to the Launcher.
  */
 class CommandLineJobsTest {
 

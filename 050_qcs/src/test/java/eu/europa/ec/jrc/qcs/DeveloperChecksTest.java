@@ -18,7 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4: the developer checks, run against the factory database.
+ * The developer checks, run against the factory database.
  */
 class DeveloperChecksTest {
 

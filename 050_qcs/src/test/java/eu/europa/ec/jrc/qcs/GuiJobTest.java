@@ -33,7 +33,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.condition.EnabledIf;
 
 /**
- * Job 3: the main window, opened as "Main -g" opens it, accepts the licence in its dialog (as the
+ * The main window, opened as "Main -g" opens it, accepts the licence in its dialog (as the
  * user does), validates a chosen file from the Start button, and opens the About, Options and Help
  * windows. It needs a display (run the build under xvfb-run); it is skipped when headless.
  */
