@@ -10,6 +10,7 @@ import eu.europa.ec.jrc.qcs.dao.file.handler.FileHandlerCSV;
 import eu.europa.ec.jrc.qcs.dao.model.input.DataRecord;
 import eu.europa.ec.jrc.qcs.dao.model.input.DataRecordCSV;
 import eu.europa.ec.jrc.qcs.dao.model.schema.SchemaView;
+import eu.europa.ec.jrc.qcs.engine.preset.DefaultSchemaID;
 
 import java.util.Arrays;
 import java.util.List;
@@ -48,7 +49,7 @@ public class DataSetWriter {
 	
 	public DataSetWriter() {
 		
-		this.schemaID = 11;		
+		this.schemaID = DefaultSchemaID.INCIDENCE_2020_DEFAULT.id;		
 
 	}
 
