@@ -344,13 +344,7 @@ public class FilterCondition extends SerializableModel {
 		}
     	// topoStart, topoEnd and validTopographies are not copied, so the copy starts at -1/-1. A
     	// null column stays null in the copy.
-    	String _topography = this.topography;
-    	String _morphology = this.morphology;
-    	String _behaviour_0 = this.behaviour[0];
-    	String _behaviour_1 = this.behaviour[1];
-    	String _behaviour_2 = this.behaviour[2];
-
-    	FilterCondition newObject = new FilterCondition(_topography, _morphology, _behaviour_0, _behaviour_1, _behaviour_2);
+    	FilterCondition newObject = new FilterCondition(this.topography, this.morphology, this.behaviour[0], this.behaviour[1], this.behaviour[2]);
     	return newObject;
     }
 

@@ -247,10 +247,8 @@ public class TopographyGroup extends SerializableModel implements Comparable<Top
         var _groupID = new String(this.getIdAsString());
         var _groupCode = new String(this.groupCode);
         var _siteCode = new String(this.siteCode);
-        var _description = this.description;
-        var _not_allowed = this.notAllowed;
 
-        var newObject = new TopographyGroup(_groupID, _groupCode, _siteCode, _description, _not_allowed);
+        var newObject = new TopographyGroup(_groupID, _groupCode, _siteCode, this.description, this.notAllowed);
 
         return newObject;
     }
