@@ -284,7 +284,7 @@ public class DAOReader extends GenericTester {
 
 		// The first link of the first schema must point to the test field, so reordering the links
 		// breaks this check.
-		SchemaToField schemaToFields_1 = (SchemaToField) schema_1.getAllSchemaToField().get(0);
+		SchemaToField schemaToFields_1 = schema_1.getAllSchemaToField().get(0);
 		Field field_1 = schemaToFields_1.getField();
 		Schema schema_1_bis = schemaToFields_1.getSchema();				
 		logger.info("");
@@ -349,7 +349,7 @@ public class DAOReader extends GenericTester {
 		Assertions.assertTrue(fields_in_schema_1.size() == data.getNumberOfAllFieldsInTestSchema(), "Size of fields in Schema.SchemaToField object has wrong size");
 		Assertions.assertTrue(schemaToField.getSchemaID() == data.getTestSchemaID(), "Schema ID fetched from Schema.SchemaToField object differs from expected one");
 
-		SchemaToField schema_to_field_1 = (SchemaToField) fields_in_schema_1.get(0);
+		SchemaToField schema_to_field_1 = fields_in_schema_1.get(0);
 		Schema schema_1_ter = schema_to_field_1.getSchema();
 		Assertions.assertTrue(schema_1_ter.equals(schema_1), "Schema fetched from Schema.SchemaToField.Field object differs from schema_1");
 		
@@ -404,7 +404,7 @@ public class DAOReader extends GenericTester {
 		logger.info("SchemaToField fetched via DAO shortcut   : " + schemaToField);
 		Assertions.assertTrue(schemaToField.getFieldID() == data.getAnotherFieldID(), "ID of another Field fetched via DAO shortcut differs from expected one");
 
-		SchemaToField schema_to_field_1 = (SchemaToField) field_1.getAllSchemaToField().get(0);
+		SchemaToField schema_to_field_1 = field_1.getAllSchemaToField().get(0);
 		Schema schema_1 = schema_to_field_1.getSchema();
 		Field field_1_bis = schema_to_field_1.getField();
 		// The return value is ignored. The call only exercises the path from the linked field back
@@ -421,7 +421,7 @@ public class DAOReader extends GenericTester {
 		Field field_improper = fieldDAO.getByID(data.getNotIntervalRangeFieldID()); // for the test, use a fixed fieldID with an "improper" range
 		Range range_improper = field_improper.getRange();
 		List<RangeData> rangeData = range_improper.getRangeData();
-		Field field_improper_1 = (Field) range_improper.getAllField().get(0);
+		Field field_improper_1 = range_improper.getAllField().get(0);
 		logger.info("");
 		logger.info("RangeData fetched from Field.Range       : " + rangeData);
 		logger.info("Field fetched from Field.Range           : " + field_improper_1);
@@ -513,7 +513,7 @@ public class DAOReader extends GenericTester {
 		// is the test group.
 		Schema schema_1 = schemas_list_1.get(0);             // we fetch the first schema
 		SchemasGroup group_1 = schema_1.getSchemaGroup();    // from here, we start the check
-		SchemaToField schemaToField_1 = (SchemaToField) schema_1.getAllSchemaToField().get(0);
+		SchemaToField schemaToField_1 = schema_1.getAllSchemaToField().get(0);
 		logger.info("");
 		logger.info("SchemasGroup fetched from SchemaToField.Schema  : " + group_1);
 		logger.info("SchemaToField fetched from SchemaToField.Schema : " + schemaToField_1);
@@ -525,7 +525,7 @@ public class DAOReader extends GenericTester {
 		// The first field of the test schema must have the test range.
 		Field field_1 = fields_list_1.get(0);             // we fetch the first field                         
 		Range range_1 = field_1.getRange();    // from here, we start the check
-		SchemaToField schemaToField_2 = (SchemaToField) field_1.getAllSchemaToField().get(0);
+		SchemaToField schemaToField_2 = field_1.getAllSchemaToField().get(0);
 		logger.info("Range fetched from SchemaToField.Field          : " + range_1);
 		logger.info("SchemaToField fetched from SchemaToField.Field  : " + schemaToField_2);
 		
@@ -616,7 +616,7 @@ public class DAOReader extends GenericTester {
 		List<Field> fields_1 = range_1.getAllField();
 		Field field_1 = fields_1.get(0);
 		Range range_1_bis = field_1.getRange();
-		SchemaToField schema_to_field_1 = (SchemaToField) field_1.getAllSchemaToField().get(0);
+		SchemaToField schema_to_field_1 = field_1.getAllSchemaToField().get(0);
 		// The return value is ignored. The call only exercises navigation back through the range's
 		// field list.
 		range_1_bis.getAllField();
@@ -798,8 +798,8 @@ public class DAOReader extends GenericTester {
 
 		RangeData range_data_1 = rangeData_1.get(0);
 		Range range_1 = (Range) range_data_1.getAllRange().get(0);
-		RangeData range_data_1_bis = (RangeData) range_1.getRangeData().get(0);
-		Field field_1 = (Field) range_1.getAllField().get(0);
+		RangeData range_data_1_bis = range_1.getRangeData().get(0);
+		Field field_1 = range_1.getAllField().get(0);
 		logger.info("");
 		logger.info("RangeData fetched from RangeData.Range     : " + range_data_1_bis);
 		logger.info("Field fetched from RangeData.Range         : " + field_1.toShortString());
@@ -807,7 +807,7 @@ public class DAOReader extends GenericTester {
 		Assertions.assertTrue(field_1.getId() == data.getNotIntervalRangeFieldID(), "Field ID fetched from RangeData.Range differs from expected one");
 		
 		Range range_1_bis = field_1.getRange();
-		SchemaToField schema_to_field = (SchemaToField) field_1.getAllSchemaToField().get(0);
+		SchemaToField schema_to_field = field_1.getAllSchemaToField().get(0);
 		logger.info("");
 		logger.info("Range fetched from RangeData.Range.Field         : " + range_1_bis.toShortString());
 		logger.info("SchemaToField fetched from RangeData.Range.Field : " + schema_to_field);
@@ -957,7 +957,7 @@ public class DAOReader extends GenericTester {
 		}
 		
 		SchemasGroup group_1 = schema_1.getSchemaGroup();
-		SchemaToField schemaToField_1 = (SchemaToField) schema_1.getAllSchemaToField().get(0);
+		SchemaToField schemaToField_1 = schema_1.getAllSchemaToField().get(0);
 		logger.info("");
 		logger.info("SchemasGroup fetched from SchemaView.Schema       : " + group_1);
 		logger.info("SchemaToField fetched from SchemaView.Schema      : " + schemaToField_1);
@@ -1472,7 +1472,7 @@ public class DAOReader extends GenericTester {
 		logger.info("Rule fetched via DAO shortcut                : " + rule_short); 
 		
 		// get(0) needs at least one rule that uses message 20.
-		RuleDefinition rule_1 = (RuleDefinition) message_1.getRuleDefinitions().get(0);    // get first rule
+		RuleDefinition rule_1 = message_1.getRuleDefinitions().get(0);    // get first rule
 		RuleType ruleType_1 = rule_1.getRuleType();
 		logger.info("");
 		logger.info("RuleType fetched from ValidationMessage.Rule : " + ruleType_1);
@@ -2249,7 +2249,7 @@ public class DAOReader extends GenericTester {
 		
 		Field field_1 = referenceField_1.getField();
 		Range range_1 = field_1.getRange();
-		SchemaToField schemaToField_1 = (SchemaToField) field_1.getAllSchemaToField().get(0);
+		SchemaToField schemaToField_1 = field_1.getAllSchemaToField().get(0);
 		logger.info("");
 		logger.info("ReferenceField.Field                                           : " + field_1);
 		logger.info("Range fetched from ReferenceField.Field                        : " + range_1);

@@ -100,12 +100,12 @@ public class DAOTesterData {
 
 		// *************************************************
 		// values for SchemaDAO
-		numberOfSchemas = testSchema ? (int) 16 : (int) 15;
+		numberOfSchemas = testSchema ? 16 : 15;
 
 		// *************************************************
 		// values for FieldDAO
 		// - the number of fields
-		numberOfFields = testSchema ? (int) 179 : (int) 120;
+		numberOfFields = testSchema ? 179 : 120;
 		// - the schemas the test field #1 is used in
 		IDOfSchemasUsingTestField.add(1);
 		// - the schemas the field with ID 60 is used in: #3, #5 and #7
@@ -116,12 +116,12 @@ public class DAOTesterData {
 		// *************************************************
 		// values for SchemaToFieldDAO
 		// - the number of schema to field records
-		numberOfSchemaToFields = testSchema ? (int) 214 : (int) 144;
+		numberOfSchemaToFields = testSchema ? 214 : 144;
 
 		// *************************************************
 		// values for RangeDAO
 		// - the number of ranges
-		numberOfRanges = testSchema ? (int) 88 : (int) 63;
+		numberOfRanges = testSchema ? 88 : 63;
 
 		// ***
 		// the test schema has the field IDs from 1 to 56, followed by the field #108

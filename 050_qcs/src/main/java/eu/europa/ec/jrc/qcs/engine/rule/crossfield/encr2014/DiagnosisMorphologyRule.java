@@ -68,15 +68,15 @@ public abstract class DiagnosisMorphologyRule extends CrossFieldRule {
 	 * lists to the wrong BoD.
 	 */
 	public Map<Integer, List<BoDCondition>> initializeDiagnosisMorphologyCheck() {
-		List<String> BoD0Set = loadConfigurationData(((LocalFile) ruleConfiguration.getConfigurationFiles().get(0)).getFileName());
+		List<String> BoD0Set = loadConfigurationData(ruleConfiguration.getConfigurationFiles().get(0).getFileName());
 		if (BoD0Set == null) return null;
-		List<String> BoD1Set = loadConfigurationData(((LocalFile) ruleConfiguration.getConfigurationFiles().get(1)).getFileName());
+		List<String> BoD1Set = loadConfigurationData(ruleConfiguration.getConfigurationFiles().get(1).getFileName());
 		if (BoD1Set == null) return null;
-		List<String> BoD2Set = loadConfigurationData(((LocalFile) ruleConfiguration.getConfigurationFiles().get(2)).getFileName());
+		List<String> BoD2Set = loadConfigurationData(ruleConfiguration.getConfigurationFiles().get(2).getFileName());
 		if (BoD2Set == null) return null;
-		List<String> BoD4Set = loadConfigurationData(((LocalFile) ruleConfiguration.getConfigurationFiles().get(3)).getFileName());
+		List<String> BoD4Set = loadConfigurationData(ruleConfiguration.getConfigurationFiles().get(3).getFileName());
 		if (BoD4Set == null) return null;
-		List<String> BoD5Set = loadConfigurationData(((LocalFile) ruleConfiguration.getConfigurationFiles().get(4)).getFileName());
+		List<String> BoD5Set = loadConfigurationData(ruleConfiguration.getConfigurationFiles().get(4).getFileName());
 		if (BoD5Set == null) return null;
 		
 		Map<Integer, List<BoDCondition>> allBoDConditions = new HashMap<Integer, List<BoDCondition>>();

@@ -53,7 +53,7 @@ public class TopographyLateralityRule extends CrossFieldRule {
     protected boolean init() {
 
     	// loading configuration file
-    	configData = loadConfigurationData(((LocalFile) ruleConfiguration.getConfigurationFiles().get(0)).getFileName());
+    	configData = loadConfigurationData(ruleConfiguration.getConfigurationFiles().get(0).getFileName());
     	if (configData == null) {
     		return false;
     	}

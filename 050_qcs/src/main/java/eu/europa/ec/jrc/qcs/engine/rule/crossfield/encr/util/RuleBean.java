@@ -51,7 +51,7 @@ protected String[] parse (String line, String alternateSeparator)
     List <String> tokensList = new ArrayList<String>();
     while(st.hasMoreTokens())
         tokensList.add(st.nextToken());
-    internalTokens = (String[])(tokensList.toArray(new String[tokensList.size()]));
+    internalTokens = tokensList.toArray(new String[tokensList.size()]);
     if (ownRule)
         this.tokens = internalTokens;
     // This runs after tokens is set so that overrides read the new values. It also runs when
