@@ -88,7 +88,6 @@ public final class XmlCdmUtil {
 
 		try {
 			Unmarshaller unmarshaller;
-			Object object = null;
 			// The context comes from the ObjectFactory in objectClass's package, so that class
 			// must exist there or ClassNotFoundException is raised.
 			JAXBContext jaxbContext = JAXBContext.newInstance(
@@ -103,8 +102,7 @@ public final class XmlCdmUtil {
 				throw new MetadataXmlException(
 						String.format("Xml element could not be generated for Class:%s and version:%s", objectClass, version));
 			}
-			object = element.getValue();
-			return (T) object;
+			return element.getValue();
 		} catch (JAXBException | ClassNotFoundException | ClassCastException e) {
 			throw new MetadataXmlException(e.getMessage(), e);
 		} 
