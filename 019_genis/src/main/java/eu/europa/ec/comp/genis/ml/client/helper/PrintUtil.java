@@ -26,8 +26,8 @@ public class PrintUtil {
         }
     }
 
-    public static void printLanguage(Language Language, PrintStream out) {
-        out.println("language" + Language);
+    public static void printLanguage(Language language, PrintStream out) {
+        out.println("language" + language);
     }
 
     public static void printTranslation(Translation translation, PrintStream out) {

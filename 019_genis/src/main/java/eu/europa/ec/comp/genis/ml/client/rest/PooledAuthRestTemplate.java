@@ -70,11 +70,11 @@ public class PooledAuthRestTemplate extends RestTemplate {
 	 * only. Bodies of other types have no converter.
 	 */
 	private void attachMessageConverters() {
-		FormHttpMessageConverter converter = new FormHttpMessageConverter();
-		StringHttpMessageConverter converter1 = new StringHttpMessageConverter();
+		FormHttpMessageConverter formConverter = new FormHttpMessageConverter();
+		StringHttpMessageConverter stringConverter = new StringHttpMessageConverter();
 		List<HttpMessageConverter<?>> convertersList = new ArrayList<HttpMessageConverter<?>>();
-		convertersList.add(converter);
-		convertersList.add(converter1);
+		convertersList.add(formConverter);
+		convertersList.add(stringConverter);
 		this.setMessageConverters(convertersList);
 	}
 
