@@ -32,8 +32,7 @@ public class ECASProxyTicketProvider implements ECASTicketProvider {
 
         try {
             ProxyTicketHelperIntf proxyTicketHelper = ProxyTicketHelper.getInstance(request.getSession().getServletContext());
-            // This literal equals CNS_TARGET_SERVICE and must stay equal to it.
-            String proxyTicket = proxyTicketHelper.getProxyTicket(request, "http://cns/services");
+            String proxyTicket = proxyTicketHelper.getProxyTicket(request, CNS_TARGET_SERVICE);
             if (proxyTicket == null) {
                 throw new RuntimeException("Empty Proxy Ticket, is the ECAS configuration correct?");
             }

@@ -6,8 +6,7 @@ package eu.europa.ec.digit.cns.client.ecas;
 public interface ECASTicketProvider {
 
     /**
-     * Target service that ECAS tickets are issued for. ECASProxyTicketProvider repeats this
-     * literal.
+     * Target service that ECAS tickets are issued for.
      */
     String CNS_TARGET_SERVICE = "http://cns/services";
 
