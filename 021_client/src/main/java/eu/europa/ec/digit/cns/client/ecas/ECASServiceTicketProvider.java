@@ -65,8 +65,7 @@ public class ECASServiceTicketProvider implements ECASTicketProvider {
             }
 
            // The ticket is requested for the same target that the proxy provider uses.
-           String serviceTicket = scriptClient.getServiceTicket(CNS_TARGET_SERVICE);          
-           return serviceTicket;
+           return scriptClient.getServiceTicket(CNS_TARGET_SERVICE);
         } catch (KeyStoreException exc) {
             throw new RuntimeException(exc);
         }catch (IOException ioe){

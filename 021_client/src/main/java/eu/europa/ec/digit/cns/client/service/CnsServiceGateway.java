@@ -92,9 +92,7 @@ public class CnsServiceGateway {
     public StoreAndRetryStrategy getStoreAndRetryStrategy(Calendar expirationDate, int delayBeforeRetryInSeconds) {
         // Only the expiration date is checked. The delay is passed on as given.
         checkNotNull(expirationDate);
-        StoreAndRetryStrategy retryStrategy =
-                new StoreAndRetryStrategy(expirationDate, delayBeforeRetryInSeconds, notificationService, configuration);
-        return retryStrategy;
+        return new StoreAndRetryStrategy(expirationDate, delayBeforeRetryInSeconds, notificationService, configuration);
     }
 
     /**

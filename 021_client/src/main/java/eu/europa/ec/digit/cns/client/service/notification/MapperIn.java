@@ -51,9 +51,8 @@ class MapperIn {
 			notifications.add(toNotification(notification));
 		}
 
-		NotificationSearchResult result = new NotificationSearchResult(notificationSearchResult.getTotalResults(),
+		return new NotificationSearchResult(notificationSearchResult.getTotalResults(),
 				notificationSearchResult.isHasMoreResults(), notifications);
-		return result;
 	}
 
 	public static Attachment toAttachmentWithContent(eu.europa.ec.digit.cns.client.soap.artifact.Attachment attachment) {
@@ -115,8 +114,7 @@ class MapperIn {
 
 		// Copies all twenty slots field by field, passing values through unchanged, nulls
 		// included.
-		BusinessSpecificMetadata result =
-				new BusinessSpecificMetadata().setString1(businessSpecificMetadata.getString1()).setString2(businessSpecificMetadata.getString2())
+		return new BusinessSpecificMetadata().setString1(businessSpecificMetadata.getString1()).setString2(businessSpecificMetadata.getString2())
 						.setString3(businessSpecificMetadata.getString3()).setString4(businessSpecificMetadata.getString4())
 						.setString5(businessSpecificMetadata.getString5()).setDate1(businessSpecificMetadata.getDate1())
 						.setDate2(businessSpecificMetadata.getDate2()).setDate3(businessSpecificMetadata.getDate3())
@@ -126,6 +124,5 @@ class MapperIn {
 						.setNum5(businessSpecificMetadata.getNum5()).setBoolean1(businessSpecificMetadata.getBoolean1())
 						.setBoolean2(businessSpecificMetadata.getBoolean2()).setBoolean3(businessSpecificMetadata.getBoolean3())
 						.setBoolean4(businessSpecificMetadata.getBoolean4()).setBoolean5(businessSpecificMetadata.getBoolean5());
-		return result;
 	}
 }

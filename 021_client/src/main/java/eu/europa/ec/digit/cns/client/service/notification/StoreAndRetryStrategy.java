@@ -232,11 +232,10 @@ public class StoreAndRetryStrategy extends RetryStrategy {
                 throw new CnsServiceException("The require storeAndRetryRecoveryErrorFolder is either null or missing", "Configuration#getStoreAndRetryRecoveryErrorFolder",
                                               "This folder is used  move the notification file, in case of, either retry strategy has been expired or any exception during retry of submission");
             } else {
-                File errorsFolder = storeAndRetryRecoveryErrorFolder;
                 /*
                 we attempt to move the recovery file to the error folder; a failure is only logged
                 */
-                File destination = new File(errorsFolder, recoveryFile.getName());
+                File destination = new File(storeAndRetryRecoveryErrorFolder, recoveryFile.getName());
                 boolean success = recoveryFile.renameTo(destination);
                 if (!success) {
                     LOGGER.warn("Couldn't move " + recoveryFile.getAbsolutePath() + " to " + destination.getAbsolutePath());

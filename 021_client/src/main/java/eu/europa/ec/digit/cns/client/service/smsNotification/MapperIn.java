@@ -40,9 +40,7 @@ public class MapperIn {
       return null;
     }
 
-    SmsRecipient result = new SmsRecipient(smsRecipient.getPhoneNumber());
-
-    return result;
+    return new SmsRecipient(smsRecipient.getPhoneNumber());
   }
 
 }
