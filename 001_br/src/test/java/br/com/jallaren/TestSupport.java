@@ -10,7 +10,6 @@ import java.math.BigInteger;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.KeyStore;
-import java.security.PrivateKey;
 import java.security.cert.Certificate;
 import java.security.cert.X509CRL;
 import java.security.cert.X509Certificate;
@@ -132,7 +131,7 @@ public final class TestSupport {
 
         KeyStore store = KeyStore.getInstance("PKCS12");
         store.load(null, null);
-        store.setKeyEntry("maria", (PrivateKey) keys.getPrivate(), P12_PASS.toCharArray(), new Certificate[]{cert, ca.certificate});
+        store.setKeyEntry("maria", keys.getPrivate(), P12_PASS.toCharArray(), new Certificate[]{cert, ca.certificate});
         try (OutputStream out = new FileOutputStream(file)) {
             store.store(out, P12_PASS.toCharArray());
         }

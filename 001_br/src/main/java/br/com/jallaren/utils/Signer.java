@@ -87,11 +87,11 @@ public class Signer {
             if (_libraryPath != null) {
                 // Instancia bibliotecas e prepara o provider para realizar a assinatura
                 pkcs11Provider = new Pkcs11SignatureToken(_libraryPath, _tokenPass.toCharArray());
-                privateKey = (DSSPrivateKeyEntry) pkcs11Provider.getKeys().get(_indexCertificate);
+                privateKey = pkcs11Provider.getKeys().get(_indexCertificate);
             } else {
                 // Pega o certificado .pfx no sistema e cria provedor para assinatura
                 pkcs12Provider = new Pkcs12SignatureToken(_tokenPass, _certificatePath);
-                privateKey = (DSSPrivateKeyEntry) pkcs12Provider.getKeys().get(_indexCertificate);
+                privateKey = pkcs12Provider.getKeys().get(_indexCertificate);
             }
 
             // Documento a ser assinado
@@ -216,8 +216,7 @@ public class Signer {
         cades.setDetachedContent(checkDetached);
 
         // Verifica e retorna um eu::europa::ec::markt::dss::validation102853::bean::SignatureCryptographicVerification
-        SignatureCryptographicVerification verification = cades.checkSignatureIntegrity();
-        return verification;
+        return cades.checkSignatureIntegrity();
     }
 
     public X509CertificateBrazil getSignDetails(String pathSign) throws Exception {
@@ -226,7 +225,7 @@ public class Signer {
         // Validar o modelo da assinatura..
         CAdESSignature cades = new CAdESSignature(sign.getBytes());
         // Reads only the first certificate in the signature. An empty list throws.
-        CertificateToken certificate = (CertificateToken) cades.getCertificates().get(0);
+        CertificateToken certificate = cades.getCertificates().get(0);
 
         // Pega detalhes do certificado
         X509CertificateBrazil cb = new X509CertificateBrazil(certificate.getCertificate());

@@ -169,7 +169,7 @@ public class FileMainUI extends JFrame {
                 // row is a folder row.
                 JTable.DropLocation dl = (JTable.DropLocation) info.getDropLocation();
                 int index = dl.getRow();
-                FileModel folder = (FileModel) providerOnlineFiles.get(index);
+                FileModel folder = providerOnlineFiles.get(index);
 
                 String data = "";
                 Transferable t = info.getTransferable();
