@@ -73,7 +73,7 @@ public class QueryRequestService_0_2 extends TrustExBusinessService implements I
 			try {
 				// The reader from createXmlReader does not fetch external entities. A payload
 				// Saxon cannot build ends in a soapenv:Server technical fault.
-				docInfo = config.buildDocument(new SAXSource(createXmlReader(), new InputSource(new StringReader((String)message.getPayload()))));
+				docInfo = config.buildDocument(new SAXSource(createXmlReader(), new InputSource(new StringReader(message.getPayload()))));
 			} catch (XPathException e) {
 				logger.error("Not able to parse XML");
 				throw new TechnicalErrorException("soapenv:Server", ErrorResponseCode.TECHNICAL_ERROR.getDescription(), null, null, null);
