@@ -1,4 +1,5 @@
 import eu.europa.ec.estat.eurobase.upload.client.EurobaseUploadClient;
+import eu.europa.ec.estat.eurobase.upload.client.StatusCode;
 import eu.europa.ec.estat.eurobase.upload.client.UploadClientUtils;
 
 public class eurobase_upload_client {
@@ -20,7 +21,7 @@ public class eurobase_upload_client {
 			}catch(Throwable t){
 				t.printStackTrace();
 				// Any Throwable, including JVM errors, is reported as exit code 100.
-				returnCode = 100;
+				returnCode = StatusCode.UNKNOWN_ERROR;
 			}
 		}
 		else

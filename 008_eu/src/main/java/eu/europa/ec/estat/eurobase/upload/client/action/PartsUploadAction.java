@@ -1,5 +1,6 @@
 package eu.europa.ec.estat.eurobase.upload.client.action;
 
+import eu.europa.ec.estat.eurobase.upload.client.EurobaseUploadClient;
 import eu.europa.ec.estat.eurobase.upload.client.UploadClientUtils;
 import eu.europa.ec.estat.eurobase.upload.client.UploadServiceWrapper;
 
@@ -117,12 +118,12 @@ public class PartsUploadAction {
 			long size = channel.size();
 			log.fine("File " + file.getName() + " is " + size + " bytes large");
 			// the file is sent in parts of at most 20 MB
-			for (long offset = 0; offset < size; offset += 20971520L) {
+			for (long offset = 0; offset < size; offset += EurobaseUploadClient.FILE_CHUNK_SIZE_MB) {
 
 				// 20971520 is 20 × 1024 × 1024. A 52428800-byte file gives parts of 20971520,
 				// 20971520 and 10485760 bytes at offsets 0, 20971520 and 41943040; an empty file
 				// sends no part and counter stays 0.
-				int totalBytes = (int) Math.min(20971520L, size
+				int totalBytes = (int) Math.min(EurobaseUploadClient.FILE_CHUNK_SIZE_MB, size
 						- offset);
 				byte[] bytes = new byte[totalBytes];
 
