@@ -36,7 +36,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 1, 3 and 4: the client library against the notification service stand-in. */
+/** The client library against the notification service stand-in. */
 class CnsClientTest {
 
     private static CnsStandIn store;

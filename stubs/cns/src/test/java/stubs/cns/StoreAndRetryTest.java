@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 2: asynchronous submission with store and retry while the stand-in is down. */
+/** Asynchronous submission with store and retry while the stand-in is down. */
 class StoreAndRetryTest {
 
     static final BlockingQueue<String> OUTCOMES = new LinkedBlockingQueue<>();
