@@ -162,13 +162,13 @@ public class AboutDialog extends TrayDialog {
         }
 
         Label toolLabel = new Label(about, SWT.NONE);
-        Text toolVersionHistory = new Text(about, 527114);
-        toolVersionHistory.setBackground(control.getDisplay().getSystemColor(25));
+        Text toolVersionHistory = new Text(about, SWT.MULTI | SWT.READ_ONLY | SWT.H_SCROLL | SWT.V_SCROLL | SWT.BORDER | SWT.NO_FOCUS);
+        toolVersionHistory.setBackground(control.getDisplay().getSystemColor(SWT.COLOR_LIST_BACKGROUND));
         Label dataLabel = new Label(about, SWT.NONE);
-        Text dataVersionHistory = new Text(about, 527114);
-        dataVersionHistory.setBackground(control.getDisplay().getSystemColor(25));
+        Text dataVersionHistory = new Text(about, SWT.MULTI | SWT.READ_ONLY | SWT.H_SCROLL | SWT.V_SCROLL | SWT.BORDER | SWT.NO_FOCUS);
+        dataVersionHistory.setBackground(control.getDisplay().getSystemColor(SWT.COLOR_LIST_BACKGROUND));
 
-        GridData gd = new GridData(272);
+        GridData gd = new GridData(GridData.HORIZONTAL_ALIGN_FILL | GridData.VERTICAL_ALIGN_FILL);
         gd.grabExcessVerticalSpace = true;
         gd.grabExcessHorizontalSpace = true;
 
@@ -202,9 +202,9 @@ public class AboutDialog extends TrayDialog {
         contactTabItem.setText(Messages.ABOUT_DIALOG_CONTACT_TAB_TITLE);
         contactTabItem.setControl(container);
 
-        Text text = new Text(container, 526858);
-        text.setBackground(container.getDisplay().getSystemColor(25));
-        GridData gridData = new GridData(272);
+        Text text = new Text(container, SWT.MULTI | SWT.READ_ONLY | SWT.V_SCROLL | SWT.BORDER | SWT.NO_FOCUS);
+        text.setBackground(container.getDisplay().getSystemColor(SWT.COLOR_LIST_BACKGROUND));
+        GridData gridData = new GridData(GridData.HORIZONTAL_ALIGN_FILL | GridData.VERTICAL_ALIGN_FILL);
         gridData.grabExcessVerticalSpace = true;
         gridData.grabExcessHorizontalSpace = true;
         // %n inserts the platform line separator between the two lines.
@@ -229,9 +229,9 @@ public class AboutDialog extends TrayDialog {
         control.setLayout(new GridLayout());
         licenseTabItem.setControl(control);
 
-        licenseText = new Text(control, 526858);
-        licenseText.setBackground(control.getDisplay().getSystemColor(25));
-        GridData gridData = new GridData(272);
+        licenseText = new Text(control, SWT.MULTI | SWT.READ_ONLY | SWT.V_SCROLL | SWT.BORDER | SWT.NO_FOCUS);
+        licenseText.setBackground(control.getDisplay().getSystemColor(SWT.COLOR_LIST_BACKGROUND));
+        GridData gridData = new GridData(GridData.HORIZONTAL_ALIGN_FILL | GridData.VERTICAL_ALIGN_FILL);
         gridData.grabExcessVerticalSpace = true;
         gridData.grabExcessHorizontalSpace = true;
         licenseText.setLayoutData(gridData);

@@ -112,7 +112,7 @@ public class EditAttributesDialog extends Dialog {
 	}
 
 	private Composite buildFomBody(ScrolledComposite parent) {
-		Composite formBody = new Composite(parent, 0);
+		Composite formBody = new Composite(parent, SWT.NONE);
 
 		GridLayout gridLayout = new GridLayout(2, false);
 		gridLayout.marginWidth = FormConfig.intValue(FormConfig.MARGIN_WIDTH);
@@ -192,8 +192,7 @@ public class EditAttributesDialog extends Dialog {
 
 	private String[] extractListAttributeValues(EiraListAttribute eiraListAttribute) {
 		List<String> eiraAttributes = eiraListAttribute.getAttributes();
-		final String[] values = eiraAttributes.toArray(new String[eiraAttributes.size()]);
-		return values;
+		return eiraAttributes.toArray(new String[eiraAttributes.size()]);
 	}
 
 	private Text addToTextualAttributes(Composite formBody, String key, String value, String documentation) {
