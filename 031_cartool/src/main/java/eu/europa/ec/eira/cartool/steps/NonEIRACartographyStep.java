@@ -42,11 +42,11 @@ public class NonEIRACartographyStep extends ArchimateStep {
 	
 	/**
 	 * A block counts only if dct:type is present, starts with "eira:" and maps to a non-empty ABB
-	 * id in the EIRA. A dct:type that is not a String throws ClassCastException.
+	 * id in the EIRA.
 	 */
 	private boolean isRelevantBuildingBlock(BuildingBlock bb) {
 		if(bb.getSingleValueAttributes()!=null && !bb.getSingleValueAttributes().isEmpty() && bb.getSingleValueAttributes().containsKey("dct:type") && 
-				bb.getSingleValueAttributes().get("dct:type") != null && ((String)bb.getSingleValueAttributes().get("dct:type")).startsWith("eira:") && !StringUtils.isEmpty(getEIRA().getAbbIdForDctType((String)bb.getSingleValueAttributes().get("dct:type")))) {
+				bb.getSingleValueAttributes().get("dct:type") != null && bb.getSingleValueAttributes().get("dct:type").startsWith("eira:") && !StringUtils.isEmpty(getEIRA().getAbbIdForDctType(bb.getSingleValueAttributes().get("dct:type")))) {
 			return true;
 		}
 		return false;
@@ -123,7 +123,7 @@ public class NonEIRACartographyStep extends ArchimateStep {
 	 */
 	private void addBuildingBlockStatements(BuildingBlock bb, BuildingBlock abb60) {
 		
-		String dctType = (String) bb.getSingleValueAttributes().get("dct:type");
+		String dctType = bb.getSingleValueAttributes().get("dct:type");
 		String abbId = getEIRA().getAbbIdForDctType(dctType);
 		this.ensureSequenceExists(abbId);
 		// The db id must be set before the multi-value rows, which use it as abb_id.
@@ -206,7 +206,7 @@ public class NonEIRACartographyStep extends ArchimateStep {
 			
 			if(!this.attributeHasNoColumn(buildingBlock.getID(), attribute)){
 				
-				String attributeValue = (String) buildingBlock.getSingleValueAttributes().get(attribute);
+				String attributeValue = buildingBlock.getSingleValueAttributes().get(attribute);
 				this.addAttributeValueToQuery(buildingBlock, attribute, attributeValue);
 			}
 		}

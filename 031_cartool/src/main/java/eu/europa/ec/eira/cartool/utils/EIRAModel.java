@@ -88,7 +88,7 @@ public class EIRAModel {
 		eira.setSourceRelationships(solution.getSourceRelationships());
 		eira.setTargetRelationships(solution.getTargetRelationships());
 		for (BuildingBlock bb : eira.getBuildingBlocks()) {
-			eira.mapDctTypeToAbbId((String) bb.getSingleValueAttributes().get("dct:type"), bb.getID());
+			eira.mapDctTypeToAbbId(bb.getSingleValueAttributes().get("dct:type"), bb.getID());
 		}
 		// Keyed by getID(), so a later block with the same ID replaces the earlier one.
 		eiraABBIdBuildingBlockMap = new HashMap<String, BuildingBlock>();

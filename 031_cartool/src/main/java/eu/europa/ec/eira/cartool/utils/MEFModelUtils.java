@@ -5,7 +5,6 @@ import eu.europa.ec.eira.cartool.model.CarToolModelUtils;
 import eu.europa.ec.eira.cartool.model.mef.Diagram;
 import eu.europa.ec.eira.cartool.model.mef.Element;
 import eu.europa.ec.eira.cartool.model.mef.ElementType;
-import eu.europa.ec.eira.cartool.model.mef.LangStringType;
 import eu.europa.ec.eira.cartool.model.mef.ModelType;
 import eu.europa.ec.eira.cartool.model.mef.PropertyDefinitionType;
 import eu.europa.ec.eira.cartool.model.mef.PropertyType;
@@ -144,8 +143,8 @@ public class MEFModelUtils {
 				// Only the first name of each property definition is compared. If several ID
 				// properties exist, the last one decides. Every property must have a definition
 				// with a name and a value, or get(0) throws.
-				if (((LangStringType) propDef.getNameGroup().get(0)).getValue().equals(ID_PROPERTY)) {
-					isSameABB_ID = CarToolModelUtils.getAbbId(((LangStringType) property.getValue().get(0)).getValue())
+				if (propDef.getNameGroup().get(0).getValue().equals(ID_PROPERTY)) {
+					isSameABB_ID = CarToolModelUtils.getAbbId(property.getValue().get(0).getValue())
 							.equals(abb_ID);
 				}
 			}
@@ -159,14 +158,14 @@ public class MEFModelUtils {
 	private static boolean isSameName(ElementType element, String name) {
 		// This is a substring test, so the name "Portal" matches an element named "Citizen
 		// Portal".
-		return ((LangStringType) element.getNameGroup().get(0)).getValue().contains(name);
+		return element.getNameGroup().get(0).getValue().contains(name);
 	}
 
 	/**
 	 * Get the name of the given model
 	 */
 	private static String getModelName(ModelType model) {
-		return ((LangStringType) model.getNameGroup().get(0)).getValue();
+		return model.getNameGroup().get(0).getValue();
 	}
 
 	/**

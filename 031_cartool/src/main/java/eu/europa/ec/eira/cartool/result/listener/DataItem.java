@@ -18,7 +18,7 @@ public class DataItem {
 	 */
 	public DataItem(LinkedHashMap<String, String> value, Object data) {
 		this.value = value;
-		this.text = (String[]) value.values().toArray(new String[value.values().size()]);
+		this.text = value.values().toArray(new String[value.values().size()]);
 		this.data = data;
 	}
 	

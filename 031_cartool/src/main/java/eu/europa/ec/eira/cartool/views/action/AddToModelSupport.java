@@ -88,7 +88,7 @@ public class AddToModelSupport implements Runnable {
 		public ClickOnlyInEditorJob() {
 			// Requires an active editor. Otherwise getActiveEditor() returns null and this line
 			// throws.
-			this.editor = (GraphicalViewer) CarToolModelUtils.getActiveEditor().getAdapter(GraphicalViewer.class);
+			this.editor = CarToolModelUtils.getActiveEditor().getAdapter(GraphicalViewer.class);
 			if (eiraDiagramModelView != null) {
 				this.viewer = eiraDiagramModelView.getGraphicalViewer();
 			} else {
@@ -159,7 +159,7 @@ public class AddToModelSupport implements Runnable {
 	 * is changed in place, so a second call adds the offsets again. The point must already be set.
 	 */
 	protected void updateMouseClickLocation() {
-		GraphicalViewer editor = (GraphicalViewer) CarToolModelUtils
+		GraphicalViewer editor = CarToolModelUtils
 				.getActiveEditor().getAdapter(GraphicalViewer.class);
 		FigureCanvas gc = (FigureCanvas) editor.getControl();
 		Viewport vp = gc.getViewport();

@@ -941,7 +941,7 @@ public class EiraEditorModelManager implements IEiraEditorModelManager {
 		}
 
 		this.eiraTreeModels.stream().filter(item -> item instanceof LibraryTreeListModel)
-				.forEach(library -> doUnloadFromLibrary((LibraryTreeListModel) library, (IArchimateModel) modelToBeUnloaded));
+				.forEach(library -> doUnloadFromLibrary((LibraryTreeListModel) library, modelToBeUnloaded));
 
 	}
 
@@ -952,6 +952,6 @@ public class EiraEditorModelManager implements IEiraEditorModelManager {
 
 		this.eiraTreeModels.stream().filter(item -> item instanceof LibraryTreeListModel)
 				.forEach(library -> doUnloadFromLibrary((LibraryTreeListModel) library,
-						(CartographySpecificationsMetadata) modelToBeUnloaded));
+						modelToBeUnloaded));
 	}
 }
