@@ -161,8 +161,7 @@ public class CarToolInMemoryDB {
                 return resultSet.getString(column);
             }
         };
-        List<String> result = JDBCUtil.getList(connection, query, mapper);
-        return result;
+        return JDBCUtil.getList(connection, query, mapper);
     }
 
     public static List<String> getValueList(BuildingBlock buildingBlock) {
@@ -226,16 +225,14 @@ public class CarToolInMemoryDB {
      * get List<T> for a String query
      */
     public static <T> List<T> getList(String query, Mapper<T> mapper, Object... params) {
-        List<T> result = JDBCUtil.getList(connection, query, mapper, params);
-        return result;
+        return JDBCUtil.getList(connection, query, mapper, params);
     }
 
     /**
      * get ResultSet for query
      */
     public static ResultSet getResultSet(String query, Object... params) {
-        ResultSet resultSet = JDBCUtil.getResultSet(connection, query, params);
-        return resultSet;
+        return JDBCUtil.getResultSet(connection, query, params);
     }
 
     /**

@@ -13,7 +13,6 @@ public class MultiValueAttributeMapper implements Mapper<String> {
 	@Override
 	public String getObject(ResultSet rs) throws SQLException {
 		
-		String result = rs.getString(1);
-		return result;
+		return rs.getString(1);
 	}
 }

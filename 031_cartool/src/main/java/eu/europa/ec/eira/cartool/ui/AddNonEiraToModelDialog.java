@@ -225,7 +225,7 @@ public class AddNonEiraToModelDialog extends Dialog {
 						// selection.
 						String[] existingValues = null;
 						if (existingAttributeValues != null && !existingAttributeValues.isEmpty()) {
-							existingValues = (String[]) existingAttributeValues.toArray(new String[existingAttributeValues.size()]);
+							existingValues = existingAttributeValues.toArray(new String[existingAttributeValues.size()]);
 						}
 
 						addToListAttributes(formBody, eiraAttribute.getKey(), extractListAttributeValues((EiraListAttribute) eiraAttribute), existingValues, attributeDocumentation);
@@ -456,8 +456,7 @@ public class AddNonEiraToModelDialog extends Dialog {
 
 	private String[] extractListAttributeValues(EiraListAttribute eiraListAttribute) {
 		List<String> eiraAttributes = eiraListAttribute.getAttributes();
-		String[] values = (String[]) eiraAttributes.toArray(new String[eiraAttributes.size()]);
-		return values;
+		return eiraAttributes.toArray(new String[eiraAttributes.size()]);
 	}
 
 	/**
@@ -493,8 +492,7 @@ public class AddNonEiraToModelDialog extends Dialog {
 	}
 
 	private String getDoc(BuildingBlock bb) {
-		String doc = bb.getDescription();
-		return doc;
+		return bb.getDescription();
 	}
 
 	private String getDoc(IArchimateElement archimateElement) {

@@ -598,8 +598,7 @@ public class AddToModelDialog extends Dialog {
 
 	private String[] extractListAttributeValues(EiraListAttribute eiraListAttribute) {
 		List<String> eiraAttributes = eiraListAttribute.getAttributes();
-		String[] values = eiraAttributes.toArray(new String[eiraAttributes.size()]);
-		return values;
+		return eiraAttributes.toArray(new String[eiraAttributes.size()]);
 	}
 
 	@Override

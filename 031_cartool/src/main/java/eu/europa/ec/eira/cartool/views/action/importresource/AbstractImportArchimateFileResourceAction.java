@@ -171,9 +171,8 @@ public abstract class AbstractImportArchimateFileResourceAction extends ViewerAc
     }
 
     private IArchimateModel loadFileAsArchimateModel(final String destinationFile) {
-    	IArchimateModel loadedArchimateModel = EiraEditorModelManager.getInstance()
+    	return EiraEditorModelManager.getInstance()
                 .loadNonEiraModel(new File(destinationFile), modelFolderName);
-        return loadedArchimateModel;
     }
 
     private void refreshTree(final IArchimateModel loadedArchimateModel) {

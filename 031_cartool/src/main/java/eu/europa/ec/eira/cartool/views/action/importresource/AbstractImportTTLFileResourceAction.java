@@ -251,9 +251,8 @@ public abstract class AbstractImportTTLFileResourceAction extends ViewerAction {
     }
 
     private IArchimateModel loadFileAsArchimateModel(final String destinationFile) {
-        IArchimateModel loadedArchimateModel = EiraEditorModelManager.getInstance()
+        return EiraEditorModelManager.getInstance()
                 .loadNonEiraModel(new File(destinationFile), modelFolderName);
-        return loadedArchimateModel;
     }
 
     private void refreshTree(Path ttlFileName) {
