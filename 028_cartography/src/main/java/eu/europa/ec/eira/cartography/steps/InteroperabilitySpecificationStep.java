@@ -45,7 +45,7 @@ public abstract class InteroperabilitySpecificationStep extends  ArchimateStep {
 			cartographySpecificationsMetadataMap.put(metadata.getIdentifier(), metadata);
 		}
 		
-		for(InteroperabilitySpecification spec : (List<InteroperabilitySpecification>) getCartographyIopSpecs().getAllInteroperabilitySpecifications()) {
+		for(InteroperabilitySpecification spec : getCartographyIopSpecs().getAllInteroperabilitySpecifications()) {
 
 		
 			BuildingBlock specBB = spec.getIopSpecBuildingBlock();
@@ -54,7 +54,7 @@ public abstract class InteroperabilitySpecificationStep extends  ArchimateStep {
 			// related building blocks. Otherwise there is one row per associated key.
 			if(spec.getAssociatedBuildingBlocks().isEmpty()){
 				//without a scope attribute, one statement is inserted for each related building block of the specification
-				if(specBB.getMultipleValueAttributes().get("eira:scope") == null || ((List<String>)specBB.getMultipleValueAttributes().get("eira:scope")).isEmpty()){
+				if(specBB.getMultipleValueAttributes().get("eira:scope") == null || specBB.getMultipleValueAttributes().get("eira:scope").isEmpty()){
 					if(spec.getRelatedBuildingBlocks() != null && !spec.getRelatedBuildingBlocks().isEmpty()){
 						for(BuildingBlock abb :spec.getRelatedBuildingBlocks()){
 							addIopStatement(spec, specBB, abb.getID());
@@ -62,7 +62,7 @@ public abstract class InteroperabilitySpecificationStep extends  ArchimateStep {
 					}
 				}else{
 					//otherwise one statement is inserted for each ABB type described in the scope attribute
-					List<String> abbTypes = (List<String>)specBB.getMultipleValueAttributes().get("eira:scope");
+					List<String> abbTypes = specBB.getMultipleValueAttributes().get("eira:scope");
 					if(abbTypes != null){
 						for(String abbType : abbTypes){
 							if(!StringUtils.isBlank(abbType)){
@@ -156,14 +156,14 @@ public abstract class InteroperabilitySpecificationStep extends  ArchimateStep {
 			add(getForQuery(getRelatedABBsString(spec)));
 
 
-			add(getForQuery((String) specBB.getSingleValueAttributes().get("eira:url")));
-			addAttributeValueToQuery(specBB, "dct:modified", (String) specBB.getSingleValueAttributes().get("dct:modified"));
+			add(getForQuery(specBB.getSingleValueAttributes().get("eira:url")));
+			addAttributeValueToQuery(specBB, "dct:modified", specBB.getSingleValueAttributes().get("dct:modified"));
 			add(getForQuery(spec.isEndorsed()));
-			add(getForQuery((String) specBB.getSingleValueAttributes().get("eira:identifier")));
+			add(getForQuery(specBB.getSingleValueAttributes().get("eira:identifier")));
 			add(getForQuery(spec.isEndorsed() ? "Proposing" : "Describing"));
 			add(getForQuery(specBB.getName()));
-			add(getForQuery((String) specBB.getSingleValueAttributes().get("eira:interface")));
-			add(getForQuery((String) specBB.getSingleValueAttributes().get("eira:body")));
+			add(getForQuery(specBB.getSingleValueAttributes().get("eira:interface")));
+			add(getForQuery(specBB.getSingleValueAttributes().get("eira:body")));
 
 			add(getForQuery(spec.getAssessmentTitle()));
 			add(getForQuery(spec.getAssessmentPURI()));
@@ -185,7 +185,7 @@ public abstract class InteroperabilitySpecificationStep extends  ArchimateStep {
 			// domains are skipped, and each row points at the ID for this ABB type.
 			if(spec.getCartographySpecificationsMetadata() != null
 					&& "ELIS".equals(spec.getCartographySpecificationsMetadata().getIdentifier())){
-				List<String> domains = (List<String>)specBB.getMultipleValueAttributes().get("eira:domain");
+				List<String> domains = specBB.getMultipleValueAttributes().get("eira:domain");
 				if(domains != null && !domains.isEmpty()){
 					for(String domain : domains){
 						if(!StringUtils.isBlank(domain)){
@@ -210,7 +210,7 @@ public abstract class InteroperabilitySpecificationStep extends  ArchimateStep {
 	private String getRelatedABBsString(InteroperabilitySpecification spec) {
 
 		StringBuilder sb = new StringBuilder();
-		List<String> scopes = (List<String>) spec.getIopSpecBuildingBlock().getMultipleValueAttributes().get("eira:scope");
+		List<String> scopes = spec.getIopSpecBuildingBlock().getMultipleValueAttributes().get("eira:scope");
 		if (scopes != null && !scopes.isEmpty()) {
 			for (String dctType : scopes) {
 				sb.append(getEIRA().getAbbIdForDctType( dctType));
