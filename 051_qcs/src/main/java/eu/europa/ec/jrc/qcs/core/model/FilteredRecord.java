@@ -56,7 +56,7 @@ public class FilteredRecord {
      */
     public CrossRecordGroups<Integer> getCrossRecordGroups(int ruleID) {
 
-        CrossRecordGroups<Integer> field = (CrossRecordGroups<Integer>)groupsByContextID.get(ruleID);
+        CrossRecordGroups<Integer> field = groupsByContextID.get(ruleID);
 
         if (field == null) {
             field = new CrossRecordGroups<Integer>(Integer.class);
@@ -77,12 +77,12 @@ public class FilteredRecord {
 
     public Set<Integer> addGroupsIDs(int ruleID, int fieldID, Set<Integer> groupsIDs) {
 
-        return (Set<Integer>)(getCrossRecordGroups(ruleID)).put(fieldID, groupsIDs);
+        return getCrossRecordGroups(ruleID).put(fieldID, groupsIDs);
     }
 
     public Set<Integer> getGroupsIDsByFieldID(int ruleID, int fieldID) {
 
-        return (Set<Integer>)(getCrossRecordGroups(ruleID)).get(fieldID);
+        return getCrossRecordGroups(ruleID).get(fieldID);
     }
 
     /**

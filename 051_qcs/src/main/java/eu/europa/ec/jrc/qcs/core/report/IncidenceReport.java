@@ -1309,7 +1309,7 @@ public class IncidenceReport extends GenericReport {
 					+ primaryDuplicateList.size() + " elements");
 		for (Iterator iterator = primaryDuplicateList.iterator(); iterator.hasNext();) {
 			CrossRecordMatch crossRecordMatch = (CrossRecordMatch) iterator.next();
-			DataRecord crossRecord = (DataRecord) crossRecordMatch.getRecord();
+			DataRecord crossRecord = crossRecordMatch.getRecord();
 			if (founduplicationInRecords.contains(crossRecord)){
 				// skip this value, as we print the entire row with the data
 				continue;
@@ -1375,7 +1375,7 @@ public class IncidenceReport extends GenericReport {
 		
 		for (Iterator iterator = primaryDuplicateList.iterator(); iterator.hasNext();) {
 			CrossRecordMatch crossRecordMatch = (CrossRecordMatch) iterator.next();
-			DataRecord crossRecord = (DataRecord) crossRecordMatch.getRecord();
+			DataRecord crossRecord = crossRecordMatch.getRecord();
 			if (founduplicationInRecords.contains(crossRecord) && !printMatchingInfo){
 				// skip this value, as we print the entire row with the data
 				continue;

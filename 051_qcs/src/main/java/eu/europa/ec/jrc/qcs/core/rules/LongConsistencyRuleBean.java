@@ -104,10 +104,10 @@ public class LongConsistencyRuleBean extends RuleBean
             sizes.add(levelTwo.length);
         }
 
-        this.allSizes = (Integer[]) sizes.toArray(new Integer[sizes.size()]);
+        this.allSizes = sizes.toArray(new Integer[sizes.size()]);
         // Row i holds the second-level output of group i, and allSizes[i] equals
         // allTokens[i].length.
-        this.allTokens = (String[][]) tokensList.toArray(new String[levelOne.length][tokensList.size()]);
+        this.allTokens = tokensList.toArray(new String[levelOne.length][tokensList.size()]);
 
         return levelOne;
     }
@@ -131,7 +131,7 @@ public class LongConsistencyRuleBean extends RuleBean
             }
         }
 
-        return (String[]) list.toArray(new String[list.size()]);
+        return list.toArray(new String[list.size()]);
     }
 
     protected String parseThirdLevel(String token)

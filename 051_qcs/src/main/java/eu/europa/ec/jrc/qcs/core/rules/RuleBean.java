@@ -92,7 +92,7 @@ public abstract class RuleBean implements Serializable
             tokensList.add(st.nextToken());
         }
 
-        String[] strArray =  (String[]) tokensList.toArray(new String[tokensList.size()]);
+        String[] strArray =  tokensList.toArray(new String[tokensList.size()]);
 
         // Parsing another string leaves this.tokens unchanged.
         if (olverloadedRule == null)

@@ -95,11 +95,11 @@ public class Table2Collections {
    * Returns null for a key that was never set.
    */
   public CollectionBean getInputList(int key) {
-      return (CollectionBean)this.getInput().get(key);
+      return this.getInput().get(key);
   }
 
   public CollectionBean getOutputList(int key) {
-      return (CollectionBean)this.getOutput().get(key);
+      return this.getOutput().get(key);
   }
 
 

@@ -517,7 +517,7 @@ public class PopulationValidator {
 						area.setText(area.getText()+ "Producing population format errors report...\n");
 					}
 					PopulationReport.createTxTPopulationFormatErrorsReport(logFileFormatErrors, fileToBeLoaded, ProcessStartForFormat, ProcessEndForFormat,
-					         formatErrorsFound,(List<String>) myPopulationFormatErrors,(List<String>) myPopulationFormatBlockErrors, headerError, ProcessEndHeader,
+					         formatErrorsFound,myPopulationFormatErrors,myPopulationFormatBlockErrors, headerError, ProcessEndHeader,
 					         commaError,ProcessEndComma);
 					if( area != null ) {
 						area.setText(area.getText()+ "Format Report created\n");
