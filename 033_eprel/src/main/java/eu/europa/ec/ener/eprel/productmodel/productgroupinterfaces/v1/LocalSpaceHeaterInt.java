@@ -26,7 +26,7 @@ public abstract class LocalSpaceHeaterInt extends ProductGroupDetailInt implemen
     public abstract String getEnergyClass();
     public abstract BigDecimal getDirectHeatOutput();
     public abstract BigDecimal getIndirectHeatOutput();
-    public abstract int getEnergyEfficiencyIndex();
+    public abstract Integer getEnergyEfficiencyIndex();
     public abstract BigDecimal getUsefulEfficiencyNom();
     public abstract BigDecimal getUsefulEfficiencyMin();
     public abstract List<MultilingualString> getSpecificPrecautions();

@@ -136,10 +136,9 @@ public class HouseholdWashingMachine2019
     protected BigDecimal rinsingEffectiveness;
     @XmlElement(name = "ENERGY_CONS", required = true)
     protected BigDecimal energyCons;
-    // Optional in the schema but a primitive int, so an absent ENERGY_CONS_100 reads as 0,
-    // indistinguishable from a stated zero, and is always written back.
+    // Optional in the schema, so null when ENERGY_CONS_100 is absent, and then omitted on output.
     @XmlElement(name = "ENERGY_CONS_100")
-    protected int energyCons100;
+    protected Integer energyCons100;
     // Required rated values use int. Their optional half and quarter counterparts below use
     // Integer, so they can be null when absent.
     @XmlElement(name = "WATER_CONS")
@@ -400,7 +399,7 @@ public class HouseholdWashingMachine2019
      * Gets the value of the energyCons100 property.
      * 
      */
-    public int getEnergyCons100() {
+    public Integer getEnergyCons100() {
         return energyCons100;
     }
 
@@ -408,7 +407,7 @@ public class HouseholdWashingMachine2019
      * Sets the value of the energyCons100 property.
      * 
      */
-    public void setEnergyCons100(int value) {
+    public void setEnergyCons100(Integer value) {
         this.energyCons100 = value;
     }
 

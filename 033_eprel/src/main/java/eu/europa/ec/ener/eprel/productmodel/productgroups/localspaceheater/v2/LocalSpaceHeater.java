@@ -58,11 +58,9 @@ public class LocalSpaceHeater extends LocalSpaceHeaterInt implements Serializabl
     protected BigDecimal directHeatOutput;
     @XmlElement(name = "INDIRECT_HEAT_OUTPUT")
     protected BigDecimal indirectHeatOutput;
-    // The schema makes this element optional, but a primitive int cannot be absent. A missing
-    // element reads as 0, and marshalling always writes the field, so an absent index comes back
-    // out as 0.
+    // The schema makes this element optional: null when it is absent, and then omitted on output.
     @XmlElement(name = "ENERGY_EFFICIENCY_INDEX")
-    protected int energyEfficiencyIndex;
+    protected Integer energyEfficiencyIndex;
     @XmlElement(name = "USEFUL_EFFICIENCY_NOM", required = true)
     protected BigDecimal usefulEfficiencyNom;
     @XmlElement(name = "USEFUL_EFFICIENCY_MIN")
@@ -140,7 +138,7 @@ public class LocalSpaceHeater extends LocalSpaceHeaterInt implements Serializabl
      *
      */
     @Override
-    public int getEnergyEfficiencyIndex() {
+    public Integer getEnergyEfficiencyIndex() {
         return energyEfficiencyIndex;
     }
 
@@ -148,7 +146,7 @@ public class LocalSpaceHeater extends LocalSpaceHeaterInt implements Serializabl
      * Sets the value of the energyEfficiencyIndex property.
      *
      */
-    public void setEnergyEfficiencyIndex(int value) {
+    public void setEnergyEfficiencyIndex(Integer value) {
         this.energyEfficiencyIndex = value;
     }
 

@@ -1,6 +1,7 @@
 package eu.europa.ec.ener.eprel.productmodel.productgroups.tyres.v1;
 
 import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlType(name = "SpeedCategoryEnum")
@@ -17,9 +18,9 @@ public enum SpeedCategoryEnum {
     N,
     P,
     /**
-     * Without XmlEnumValue, the XML text is exactly PAR_Y_PAR, so renaming the constant changes
-     * the format.
+     * The bracketed Y category: its XML text is (Y).
      */
+    @XmlEnumValue("(Y)")
     PAR_Y_PAR,
     Q,
     R,

@@ -1,7 +1,9 @@
 package eu.europa.ec.ener.eprel.services.productmodelservice.modelregistrationservice.v2;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eu.europa.ec.ener.eprel.commontypes.basetypes.v1.LanguageEnum;
@@ -12,6 +14,9 @@ import eu.europa.ec.ener.eprel.commontypes.energylabeltypes.v2.EnergyLabel;
 import eu.europa.ec.ener.eprel.productmodel.productcore.v2.ProductModelCore;
 import eu.europa.ec.ener.eprel.productmodel.productgroupinterfaces.v1.ProductGroupDetailInt;
 import eu.europa.ec.ener.eprel.productmodel.productgroups.householddishwasher2019.v2.HouseholdDishwasher2019;
+import eu.europa.ec.ener.eprel.productmodel.productgroups.householdwashingmachine2019.v1.HouseholdWashingMachine2019;
+import eu.europa.ec.ener.eprel.productmodel.productgroups.localspaceheater.v2.LocalSpaceHeater;
+import eu.europa.ec.ener.eprel.productmodel.productgroups.tyres.v1.SpeedCategoryEnum;
 import eu.europa.ec.ener.eprel.productmodel.productgroups.tyres.v1.TyreClassEnum;
 import eu.europa.ec.ener.eprel.productmodel.productgroups.tyres.v1.Tyres;
 
@@ -103,5 +108,33 @@ class ModelRegistrationXmlTest {
         Log readError = readResponse.getProductModelOperation().get(0).getError().get(0);
         assertEquals("E200", readError.getCode());
         assertEquals("RATED_CAPACITY out of range", readError.getMessage());
+    }
+
+    @Test
+    void bracketedSpeedCategoryIsWrittenAsSchemaTextAndAbsentOptionalValuesStayAbsent() throws Exception {
+        JAXBContext ctx = JAXBContext.newInstance(ObjectFactory.class);
+        Tyres tyre = new Tyres();
+        tyre.setSpeedCategorySymbol(SpeedCategoryEnum.PAR_Y_PAR);
+        HouseholdWashingMachine2019 washer = new HouseholdWashingMachine2019();
+        washer.setEnergyClass("A");
+        LocalSpaceHeater heater = new LocalSpaceHeater();
+        heater.setEnergyClass("B");
+
+        ProductModelRegistrationRequest request = new ProductModelRegistrationRequest();
+        request.getProductOperation().add(operation("1", ProductGroupEnum.TYRES, tyre));
+        request.getProductOperation().add(operation("2", ProductGroupEnum.HOUSEHOLD_WASHING_MACHINE, washer));
+        request.getProductOperation().add(operation("3", ProductGroupEnum.LOCAL_SPACE_HEATER, heater));
+        StringWriter xml = new StringWriter();
+        ProductModelRegistrationRequest read = (ProductModelRegistrationRequest) roundTrip(ctx, request, xml);
+
+        assertTrue(xml.toString().contains(">(Y)<"), xml.toString());
+        assertFalse(xml.toString().contains("ENERGY_CONS_100"), xml.toString());
+        assertFalse(xml.toString().contains("ENERGY_EFFICIENCY_INDEX"), xml.toString());
+        Tyres readTyre = (Tyres) read.getProductOperation().get(0).getModelVersion().getProductGroupDetail();
+        assertEquals(SpeedCategoryEnum.PAR_Y_PAR, readTyre.getSpeedCategorySymbol());
+        assertNull(((HouseholdWashingMachine2019) read.getProductOperation().get(1).getModelVersion()
+                .getProductGroupDetail()).getEnergyCons100());
+        assertNull(((LocalSpaceHeater) read.getProductOperation().get(2).getModelVersion()
+                .getProductGroupDetail()).getEnergyEfficiencyIndex());
     }
 }
