@@ -113,6 +113,13 @@ class Dac9CommandsTest {
     }
 
     @Test
+    void forceStatusTakesTheLowercaseValueItsHelpNames() {
+        String status = new ValidationAndStatusManager().process(new ValidationContext(),
+            new String[] {"-i", globe("valid.xml"), "-f", "rejected", "-o", "string"});
+        assertTrue(status.contains("<Status>Rejected</Status>"), status);
+    }
+
+    @Test
     void headerCountryAndMessageTypeIndicMustBeDeclaredValues() {
         String out = new ValidationManager().process(new ValidationContext(), new String[] {"-i", globe("bad-header.xml")});
         assertTrue(out.contains("50007\t\tcvc-type.3.1.3: The value 'XX' of element 'TransmittingCountry' is not valid."), out);

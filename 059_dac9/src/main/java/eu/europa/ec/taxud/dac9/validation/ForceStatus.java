@@ -2,21 +2,23 @@ package eu.europa.ec.taxud.dac9.validation;
 
 import eu.europa.ec.taxud.dac9.domain.GIRStatusMessageXML.v1.FileAcceptanceStatusEnumType;
 
+import java.util.Locale;
+
 public enum ForceStatus {
 
     REJECTED,
     ACCEPTED;
 
     /**
-     * Returns null for an unknown name, a case mismatch, or null input; valueOf's exceptions are
-     * swallowed.
+     * The name is matched in any case, so 'accepted' and 'rejected' (as the -f help names them)
+     * work. Returns null for an unknown name or null input; valueOf's exceptions are swallowed.
      */
     public static ForceStatus getForceStatusEnum(String forceStatus) {
 
         ForceStatus forceStatusEnum = null;
 
         try {
-            forceStatusEnum = ForceStatus.valueOf(forceStatus);
+            forceStatusEnum = ForceStatus.valueOf(forceStatus.toUpperCase(Locale.ROOT));
 
         } catch (Exception e) {
             // value not found
