@@ -2,9 +2,12 @@ package eu.europa.ec.jrc.qcs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import eu.europa.ec.jrc.qcs.engine.rule.crossrecord.ExternalSorter;
 import eu.europa.ec.jrc.qcs.test.DbSanityCheck;
 import eu.europa.ec.jrc.qcs.test.MainTester;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -16,6 +19,7 @@ import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The developer checks, run against the factory database.
@@ -58,5 +62,14 @@ class DeveloperChecksTest {
 	@Test
 	void testOptionIsHandedToTheTestModule() {
 		assertEquals(Launcher.TEST, new Launcher().manageOptions(new String[] { "-t", "-a" }));
+	}
+
+	@Test
+	void rowsPutBeforeASortAreKeptWhenTheSortClosesTheOutput(@TempDir Path folder) throws Exception {
+		Path input = Files.write(folder.resolve("input.csv"), List.of("A;B", "2;x", "1;y"));
+		ExternalSorter sorter = new ExternalSorter(folder.toString());
+		sorter.putRow(folder.resolve("rows").toString(), "A;B\n", ".csv");
+		sorter.sortFile(input.toString(), "A");
+		assertEquals(List.of("A;B"), Files.readAllLines(folder.resolve("rows.csv")));
 	}
 }

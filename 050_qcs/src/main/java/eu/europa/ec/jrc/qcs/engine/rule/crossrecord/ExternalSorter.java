@@ -953,14 +953,14 @@ public class ExternalSorter
                 this.helperBuffer.close();
             
             
-            if(this.outputWriter != null)
-                this.outputWriter.close();
-            
-            
             if(this.outputBuffer != null)
             {
                 this.outputBuffer.close();
             }            
+            
+            
+            if(this.outputWriter != null)
+                this.outputWriter.close();
         }
         catch(IOException e)
         {
