@@ -3,6 +3,16 @@ package eu.europa.ec.jrc.qcs;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import eu.europa.ec.jrc.qcs.dao.SchemaViewDAO;
+import eu.europa.ec.jrc.qcs.dao.datasource.DAO;
+import eu.europa.ec.jrc.qcs.dao.datasource.DAOFactory;
+import eu.europa.ec.jrc.qcs.dao.model.input.DataRecordCSV;
+import eu.europa.ec.jrc.qcs.dao.model.protocol.RuleDefinition;
+import eu.europa.ec.jrc.qcs.dao.model.schema.SchemaView;
+import eu.europa.ec.jrc.qcs.engine.rule.RuleConfiguration;
+import eu.europa.ec.jrc.qcs.engine.rule.RuleParameter;
+import eu.europa.ec.jrc.qcs.engine.rule.crossfield.encr2014.DiseaseExtentRule5;
+
 import java.util.List;
 import java.util.Map;
 
@@ -50,5 +60,22 @@ class ValidationRulesTest {
 		assertEquals(List.of("E-DUPL"), codes.get(11));
 		assertFalse(codes.containsKey(1));
 		assertEquals(10, codes.size());
+	}
+
+	@Test
+	void pathologicalMOtherThanXNeedsBasisOfDiagnosis6Or7() {
+		// the rule read through the fields of schema 11: BoD, pM, cT, pT
+		SchemaView schema = ((SchemaViewDAO) DAOFactory.getDAOFactory().getDAO(DAO.SCHEMA_VIEW)).getByID(11);
+		List<RuleParameter> fields = List.of(new RuleParameter(1, 79, false), new RuleParameter(2, 97, false),
+				new RuleParameter(3, 92, false), new RuleParameter(4, 95, false));
+		DiseaseExtentRule5 rule = new DiseaseExtentRule5(RuleDefinition.UNDEF);
+		RuleConfiguration configuration = rule.getRuleConfiguration();
+		configuration.setDefaultSchemaView(schema);
+		configuration.setTargetSchemaView(schema);
+		configuration.setDefaultRuleParameters(fields);
+		configuration.setRuleParameters(fields);
+		// line 2 of incidence_2020_rules.csv with basis of diagnosis 2 (pM 0)
+		String[] record = "P0101;3;1950;65;2;IT01;T1;5;2015;2;C509;8500;3;2;0;1;12;2020;2040;10;;8;2;1;0;2;1;0;1;II;1;1;1;0;0;1;0;0".split(";", -1);
+		assertEquals(1, rule.check(new DataRecordCSV(record)).size());
 	}
 }

@@ -15,8 +15,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * A pM starting with 1 requires basis of diagnosis 6 or 7, and neither cT nor pT may start with
- * "is".
+ * Any usable pM other than X requires basis of diagnosis 6 or 7. A pM starting with 1 also
+ * requires that neither cT nor pT start with "is".
  */
 public class DiseaseExtentRule5 extends CrossFieldRule {
 
@@ -53,18 +53,19 @@ public class DiseaseExtentRule5 extends CrossFieldRule {
             pM = pM.toUpperCase();
         }
 
-        // if pM=1 and (BoD not in (6,7) or cT/pT is 'is') we have an error
+        // if pM is usable and not X (or pM=1) and BoD not in (6,7), or pM=1 and cT/pT is 'is', we
+        // have an error
         if(debug) {
             logger.info("Checking condition 2 for values: BoD=" + bod + ", pM=" + pM + ", cT=" + cT + ", pT=" + pT);
         }
 
-        // Prefix test, so "1", "1a" and "1b" all match.
-        if(matchesPrefix(pM, "1")) {
+        // Prefix test, so "1", "1a" and "1b" all match. The whole value is compared with "X".
+        if(matchesPrefix(pM, "1") || (isValidAndNotUnknownField(pm_field, pM) && !pM.toUpperCase().equals("X"))) {
             // Basis of diagnosis must be exactly "6" or "7".
             boolean validBoD = "6".equals(bod) || "7".equals(bod);
 
             // "IS" and "is2" match, but "Tis" does not, since the text must begin with "is".
-            if( !validBoD || (matchesPrefix(cT, "is") || matchesPrefix(pT,"is") )) {
+            if( !validBoD || (matchesPrefix(pM, "1") && (matchesPrefix(cT, "is") || matchesPrefix(pT,"is")) )) {
                 if (debug) {
                     logger.debug("INVALID - BoD: " + bod + "  pM: " + pM +  "  cT: " + cT + "  pT: " + pT);
                 }
