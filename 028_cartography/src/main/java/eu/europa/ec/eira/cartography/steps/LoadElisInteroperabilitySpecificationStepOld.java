@@ -100,6 +100,8 @@ public class LoadElisInteroperabilitySpecificationStepOld extends ArchimateStep 
 			populateElisInteroperabilitySpecification(ELIS_SPEC_TYPE_APPLICATION_PROFILE);
 			populateElisInteroperabilitySpecification(ELIS_SPEC_TYPE_FAMILY);
 			populateElisInteroperabilitySpecification(ELIS_SPEC_TYPE_STANDARD);
+			populateElisDistributionMap();
+			populateEiraInteroperabilitySpecificationMap();
 			
 		} catch (Exception e) {
 			logger.error("Unable to parse the interoperability specification model", e);
@@ -158,9 +160,10 @@ public class LoadElisInteroperabilitySpecificationStepOld extends ArchimateStep 
 					case "http://www.w3.org/ns/dcat#distribution":
 						elisInteroperabilitySpecification.setDistributionURI(propertyValue.stringValue());
 						break;
-					// Relations are ignored on this path, so getRelationsURIs stays empty and
-					// populateCartographyIoPSpecs emits nothing for these entries.
+					// Every relation is kept; populateCartographyIoPSpecs uses those that name a
+					// known EIRA specification.
 					case "http://purl.org/dc/terms#relation":
+						elisInteroperabilitySpecification.getRelationsURIs().add(propertyValue.stringValue());
 						break;
 					default:
 					}
@@ -269,6 +272,9 @@ public class LoadElisInteroperabilitySpecificationStepOld extends ArchimateStep 
 
 					populateBuildingBlockAttributes(iopSpecArchitectureBuildingBlock,
 							elisInteroperabilitySpecification, distribution);
+
+					getCartographyIopSpecs().addSpecification(iopSpecArchitectureBuildingBlock, relatedABBs,
+							this.elisInteroperabilitySpecificationsMetadata, true);
 
 				}
 			}
