@@ -119,6 +119,10 @@ public class LoadElisInteroperabilitySpecificationStepOld extends ArchimateStep 
 			
 			// Load all ELIS Specification Standards
 			populateElisInteroperabilitySpecification(ELIS_SPEC_TYPE_STANDARD);			
+			
+			// Load the distributions and the EIRA Specifications the relations point to
+			populateElisDistributionMap();
+			populateEiraInteroperabilitySpecificationMap();
 		}
 		catch(Exception e) {
 			logger.error("Unable to parse the interoperability specification model", e);
@@ -244,10 +248,11 @@ public class LoadElisInteroperabilitySpecificationStepOld extends ArchimateStep 
 							break;
 
 							
-						// Relations are not recorded on this path, so getRelationsURIs stays as
-						// created.
+						// Every relation is kept; populateCartographyIoPSpecs uses those that
+						// resolve in the EIRA specification map.
 						case "http://purl.org/dc/terms#relation":
 							// Relation
+							elisInteroperabilitySpecification.getRelationsURIs().add(propertyValue.stringValue());
 							break;
 							
 					}
@@ -354,6 +359,13 @@ public class LoadElisInteroperabilitySpecificationStepOld extends ArchimateStep 
 							iopSpecArchitectureBuildingBlock, 
 							elisInteroperabilitySpecification, 
 							distribution);
+					
+					// Add the building block to the Cartography Specifications
+					getCartographyIopSpecs().addSpecification(
+							iopSpecArchitectureBuildingBlock, 
+							relatedABBs, 
+							elisInteroperabilitySpecificationsMetadata, 
+							true);
 				}
 			}
 			
