@@ -31,9 +31,12 @@ public class CRLBrazilSource {
 
     private List<String> crlUrlDownload;
     private final X509Certificate certificate;
+    // the certificate whose key signed this one (null when unknown); a CRL counts only when that key verifies it
+    private final X509Certificate issuer;
 
-    public CRLBrazilSource(X509Certificate certificate) {
+    public CRLBrazilSource(X509Certificate certificate, X509Certificate issuer) {
         this.certificate = certificate;
+        this.issuer = issuer;
 
         // GET DIST POINT LINK
         this.getCRLListFiles();
@@ -57,6 +60,11 @@ public class CRLBrazilSource {
                 InputStream inputStream = new ByteArrayInputStream(data);
                 CertificateFactory cf = CertificateFactory.getInstance("X.509");
                 X509CRL crl = (X509CRL) cf.generateCRL(inputStream);
+                // a CRL the issuer's key doesn't verify can't be trusted: it ends as revoked (CRL unavailable)
+                if (this.issuer == null) {
+                    throw new Exception("Invalid issuer");
+                }
+                crl.verify(this.issuer.getPublicKey());
 
                 if (crl.isRevoked(this.certificate)) {
                     System.out.println("REVOGADO");

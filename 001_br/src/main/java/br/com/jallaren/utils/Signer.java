@@ -22,6 +22,8 @@ import eu.europa.ec.markt.dss.validation102853.cades.CAdESSignature;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
+import java.security.cert.X509Certificate;
 
 import org.json.JSONObject;
 
@@ -231,8 +233,20 @@ public class Signer {
         X509CertificateBrazil cb = new X509CertificateBrazil(certificate.getCertificate());
         System.out.println("Serial: " + certificate.getCertificate().getSerialNumber().toString() + " / " + certificate.getCertificate().getSerialNumber());
 
+        // The issuer is the signature's certificate whose key verifies the signer's certificate;
+        // null when the signature doesn't carry it.
+        X509Certificate issuer = null;
+        for (CertificateToken token : cades.getCertificates()) {
+            try {
+                certificate.getCertificate().verify(token.getCertificate().getPublicKey());
+                issuer = token.getCertificate();
+            } catch (GeneralSecurityException ex) {
+                // not the issuer
+            }
+        }
+
         // Valida a revogação da CRL
-        CRLBrazilSource brazilSource = new CRLBrazilSource(certificate.getCertificate());
+        CRLBrazilSource brazilSource = new CRLBrazilSource(certificate.getCertificate(), issuer);
         cb.setIsRevoked(brazilSource.isRevoked());
 
         return cb;

@@ -260,6 +260,18 @@ class SignerTest {
     }
 
     @Test
+    void aCrlNotSignedByTheCertificatesIssuerIsNotTrusted() throws Exception {
+        Path doc = dir.resolve("termo.txt");
+        Files.write(doc, "termo".getBytes("UTF-8"));
+        Signer signer = signer();
+        assertTrue(signer.signFile(doc.toString(), true, false));
+        // a list of the same name made with another CA key, not listing the certificate
+        crls.put(crlPath, TestSupport.newCa().crl(BigInteger.valueOf(424242)).getEncoded());
+
+        assertTrue(signer.getSignDetails(doc + ".p7s").getIsRevoked());
+    }
+
+    @Test
     void theSignersDataAreReadFromANameWithACommaOrACertificateWithoutCrlAddress() throws Exception {
         Path doc = dir.resolve("termo.txt");
         Files.write(doc, "termo".getBytes("UTF-8"));
