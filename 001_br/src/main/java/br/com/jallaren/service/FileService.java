@@ -125,7 +125,7 @@ public class FileService extends BaseService {
     public JSONArray getFolderTree() {
         this.params.put("token", AppSession.getInstance().token);
 
-        String result = this.doPostUrl(this.apiUrl, this.params, this.apiUrl);
+        String result = this.doPostUrl(this.apiUrl + "file/getFolderTree", this.params, null);
         return this.toJSONArray(result);
     }
 }
