@@ -166,6 +166,7 @@ public class CarToolActivator extends AbstractUIPlugin {
                 PropertiesConfiguration config = CarToolUtil.getLocalConfig();
                 String newCartographyUpdateUrl = getCartographyUpdateUrl(oldUpdateUrl);
                 logger.info("New Cartography update url [{}] based on old non EC update url [{}]", newCartographyUpdateUrl, oldUpdateUrl);
+                config.setProperty("cartography.update.url", newCartographyUpdateUrl);
 
                 try {
                     config.save();
