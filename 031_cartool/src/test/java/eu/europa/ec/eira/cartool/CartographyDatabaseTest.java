@@ -3,8 +3,11 @@ package eu.europa.ec.eira.cartool;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import eu.europa.ec.eira.cartool.dao.CarToolInMemoryDB;
+import eu.europa.ec.eira.cartool.dbscript.NonEiraScriptCreator;
 import eu.europa.ec.eira.util.jdbc.Mapper;
+import eu.europa.ec.eira.util.sqlrunner.generation.step.Step;
 
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
@@ -34,5 +37,35 @@ class CartographyDatabaseTest {
 		assertEquals(List.of("Solution A"), CarToolInMemoryDB.getList("select VALUE from ABB60", first));
 		assertEquals(List.of("Exchange Protocol"), CarToolInMemoryDB.getList("select VALUE from ABB163", first));
 		assertEquals(1, CarToolInMemoryDB.executeCount("ABB10"));
+	}
+
+	@Test
+	void userCartographyScriptKeepsTheStatementsOfEveryStep() throws Exception {
+		new NonEiraScriptCreator("my-cartography", List.of(insert("insert into ABB60_EIRA_URL(id, value, abb_id) values (101, 'https://b.example.org', 1);"),
+				insert("insert into ABB60_EIRA_URL(id, value, abb_id) values (102, 'https://c.example.org', 1);")),
+				Files.createTempDirectory("user-cartographies").toString()).run();
+		assertEquals(List.of("https://b.example.org", "https://c.example.org"),
+				CarToolInMemoryDB.getList("select VALUE from ABB60_EIRA_URL where ID > 100 order by ID", rs -> rs.getString(1)));
+	}
+
+	/** A step that emits one statement. */
+	private static Step insert(String statement) {
+		return new Step() {
+			@Override
+			public boolean isAtomicStep() {
+				return false;
+			}
+
+			@Override
+			public String getName() {
+				return "insert";
+			}
+
+			@Override
+			protected void executeInternal() {
+				add(statement);
+				finish();
+			}
+		};
 	}
 }

@@ -65,9 +65,9 @@ public class NonEiraScriptCreator extends ScriptGenerator {
 					// For example, target "insert" gives "insert_data.sql", which is the name
 					// afterProcess looks for.
 					destinationFile = folder.resolve(String.format("%s_data.sql", target));
-					// Opened lazily and without append, so the first statement for a target
-					// truncates any old file.
-					outputInfo.setSqlOut(new PrintWriter(new BufferedWriter(new OutputStreamWriter(new FileOutputStream(destinationFile.toFile()), "UTF-8"))));
+					// Opened lazily and in append mode, so a step after the first adds to the file
+					// that run() cleared at the start.
+					outputInfo.setSqlOut(new PrintWriter(new BufferedWriter(new OutputStreamWriter(new FileOutputStream(destinationFile.toFile(), true), "UTF-8"))));
 				} catch (IOException e) {
 					throw new IllegalStateException("Could not create script.", e);
 				}
