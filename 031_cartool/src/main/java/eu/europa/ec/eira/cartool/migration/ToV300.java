@@ -151,6 +151,15 @@ public class ToV300 implements Upgrader {
             }
         }
 
+        //This step is a type migration of commonly misspelled building block types and always runs
+        try {
+            // This step runs unconditionally, after the other type-rewriting steps and before the
+            // property, qualifier and obsolete steps, so those steps see the corrected types.
+            replaceCommonlyMispelledBuildingBlocks();
+        } catch (Exception e) {
+            logger.error("An error occurred while running migration option [{}]", MigrationOption.MISSING_VIEWPOINTS_MIGRATION, e);
+        }
+
         if (migrationOptions.contains(MigrationOption.PROPERTY_MIGRATION)) {
             logger.info("Running migration option [{}]", MigrationOption.PROPERTY_MIGRATION);
             try {
@@ -185,15 +194,6 @@ public class ToV300 implements Upgrader {
             } catch (Exception e) {
                 logger.error("An error occurred while running migration option [{}]", MigrationOption.MISSING_VIEWPOINTS_MIGRATION, e);
             }
-        }
-
-        //This step is a type migration of commonly misspelled building block types and always runs
-        try {
-            // This step runs last and unconditionally, after the qualifier and obsolete steps, so
-            // those steps still see the misspelled types.
-            replaceCommonlyMispelledBuildingBlocks();
-        } catch (Exception e) {
-            logger.error("An error occurred while running migration option [{}]", MigrationOption.MISSING_VIEWPOINTS_MIGRATION, e);
         }
     }
 
