@@ -16,6 +16,7 @@ import com.archimatetool.model.IDiagramModelArchimateObject;
 import eu.europa.ec.eira.cartool.diagram.command.CreateArchimateObjectCommand;
 import eu.europa.ec.eira.cartool.model.CarToolModelUtils;
 import eu.europa.ec.eira.cartool.model.manager.IEiraEditorModelManager;
+import eu.europa.ec.eira.cartool.model.manager.impl.EiraEditorModelManager;
 import eu.europa.ec.eira.cartool.model.xml.BuildingBlock;
 import eu.europa.ec.eira.cartool.model.xml.CarToolModelHelper;
 import eu.europa.ec.eira.cartool.utils.CarToolUtil;
@@ -88,6 +89,13 @@ class ModelActionsTest {
 		commandStack().undo();
 		assertEquals(boxes, diagram.getChildren().size());
 		assertNull(element.eContainer());
+	}
+
+	@Test
+	void nameOfABlockFromAModelOutsideTheUserFoldersKeepsTheGivenText() {
+		IArchimateElement element = (IArchimateElement) EiraEditorModelManager.getInstance().getArchimateModel("Solution A")
+				.getFolder(FolderType.APPLICATION).getElements().get(0);
+		assertEquals("<" + element.getName() + "> My Portal", CarToolModelUtils.getFormattedNonEiraBuildingBlockName(element, "My Portal"));
 	}
 
 	private static CommandStack commandStack() {

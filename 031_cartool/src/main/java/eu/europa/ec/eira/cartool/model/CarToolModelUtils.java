@@ -616,7 +616,7 @@ public class CarToolModelUtils {
 		String  bbName = CarToolModelHelper.getNonEiraBuildingBlock(archimateElement).getSolutionBuildingBlockName();
 		String newQualifier = "";
 		// Folders are checked in this order and the first match picks the prefix (DL-, HL-, RA-,
-		// CA-); for any other path the element name itself is used as the format pattern.
+		// CA-); for any other path the element name itself is the qualifier.
 		if(path.contains(ApplicationProperties.OTHER_DL_REQ_SATS_FOLDER)) {
 			newQualifier = "DL-" + modelFileName + ": " +bbName;   
 			return   NLS.bind(Messages.NON_EIRA_BUILDING_BLOCK_NAME_FORMAT, newQualifier, text);
@@ -630,7 +630,7 @@ public class CarToolModelUtils {
 			newQualifier = "CA-" + modelFileName + ": " +bbName;   
 			return   NLS.bind(Messages.NON_EIRA_BUILDING_BLOCK_NAME_FORMAT, newQualifier, text);
 		} 
-		return NLS.bind(archimateElement.getName(), text);
+		return NLS.bind(Messages.NON_EIRA_BUILDING_BLOCK_NAME_FORMAT, archimateElement.getName(), text);
 
 	}
 	
