@@ -8,12 +8,15 @@ import eu.europa.ec.eira.cartool.elap.ElapQueryBuilder;
 import eu.europa.ec.eira.cartool.elap.SelectedElapInfo;
 import eu.europa.ec.eira.cartool.iopspec.EndorsedIopSpecQueryBuilder;
 import eu.europa.ec.eira.cartool.iopspec.SelectedSpecInfo;
+import eu.europa.ec.eira.cartool.model.CarToolModelUtils;
 import eu.europa.ec.eira.cartool.model.manager.IEiraEditorModelManager;
+import eu.europa.ec.eira.cartool.model.xml.BuildingBlock;
 import eu.europa.ec.eira.cartool.model.xml.CarToolModelHelper;
 import eu.europa.ec.eira.cartool.query.QueryBuilder;
 import eu.europa.ec.eira.cartool.query.QueryModelItem;
 import eu.europa.ec.eira.cartool.query.QuerySelection;
 import eu.europa.ec.eira.cartool.result.listener.DataItem;
+import eu.europa.ec.eira.cartool.ui.dialog.BuildQueryModel;
 import eu.europa.ec.eira.cartool.ui.dialog.QueryFilter;
 
 import java.util.Arrays;
@@ -84,5 +87,28 @@ class QueriesTest {
 		QueryModelItem url = new QueryModelItem(CarToolModelHelper.getABB60FromEira().getAttribute("eira:url"), List.of(), false, QueryFilter.NOT_BLANK);
 		assertEquals(List.of(List.of("Solution A")),
 				new QueryBuilder(List.of(url)).getAll().stream().map(row -> Arrays.asList(row.getText())).collect(java.util.stream.Collectors.toList()));
+	}
+
+	@Test
+	void solutionBlocksOfOneTypeMakeOneQueryEntry() {
+		BuildQueryModel model = new BuildQueryModel();
+		model.add(solutionBlock("ABB10", "Document Exchange"));
+		model.add(solutionBlock("ABB10", "Archive Service"));
+		assertEquals(1, model.getModel().size());
+		assertEquals(List.of("Document Exchange", "Archive Service"), model.getModel().values().iterator().next().getFilterValues());
+	}
+
+	/** A solution's block as a query result row gives it. */
+	private static BuildingBlock solutionBlock(String abbId, String name) {
+		BuildingBlock abb = CarToolModelHelper.getBuildingBlockFromEira(abbId);
+		BuildingBlock sbb = CarToolModelUtils.cloneBuildingBlock(abb, true);
+		sbb.setName(CarToolModelUtils.getFormattedBuildingBlockName(abb.getName(), name));
+		return sbb;
+	}
+
+	@Test
+	void scopeLabelOfAnIdOutsideTheReferenceArchitecture() {
+		assertEquals("DataExchangeService", CarToolModelHelper.getBuildingBlockLabelForID("ABB10"));
+		assertEquals("ABB999", CarToolModelHelper.getBuildingBlockLabelForID("ABB999"));
 	}
 }

@@ -381,19 +381,11 @@ public class BuildingBlock implements Comparable<BuildingBlock> {
 
     @Override
     public int hashCode() {
-        // Combines the fields with the usual 31 multiplier. Because attributes and multi-attribute
-        // values are included, adding or changing them changes the hash.
+        // Uses dctType alone, the field equals compares, with the usual 31 multiplier, so blocks
+        // that are equal have the same hash.
         final int prime = 31;
         int result = 1;
-        result = prime * result + ((this.view == null) ? 0 : this.view.hashCode());
-        result = prime * result + ((this.name == null) ? 0 : this.name.hashCode());
-        result = prime * result + ((this.architectureBuildingBlockName == null) ? 0
-                : this.architectureBuildingBlockName.hashCode());
-        result = prime * result +
-                ((this.solutionBuildingBlockName == null) ? 0 : this.solutionBuildingBlockName.hashCode());
-        result = prime * result + ((this.type == null) ? 0 : this.type.hashCode());
-        result = prime * result + ((this.attributes == null) ? 0 : this.attributes.hashCode());
-        result = prime * result + ((this.multiAttributeValues == null) ? 0 : this.multiAttributeValues.hashCode());
+        result = prime * result + ((this.dctType == null) ? 0 : this.dctType.hashCode());
         return result;
     }
 

@@ -297,6 +297,10 @@ public class CarToolModelHelper {
 	public static String getBuildingBlockLabelForID(String abbID) {
 		// get the first (and hopefully only) building block that matches
 		BuildingBlock bb = getBuildingBlockFromEira(abbID);
+		// An ID that no EIRA model holds is its own label.
+		if (bb == null) {
+			return abbID;
+		}
 		String value = bb.getAttribute("dct:type").getValue();
 		// Drops the prefix up to the first colon: "eira:Foo" gives "Foo". Without a colon, indexOf
 		// returns -1 and the whole value is kept.
