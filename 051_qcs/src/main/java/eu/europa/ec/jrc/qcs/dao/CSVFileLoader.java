@@ -11,6 +11,7 @@ import eu.europa.ec.jrc.qcs.dao.model.ValueListRecord;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import org.apache.log4j.Logger;
 
@@ -78,9 +79,10 @@ public class CSVFileLoader<T> implements DataLoader<T> {
 		try {
 			this.reader = new BufferedReader(new FileReader(this.canonicalPath));
 		} catch (IOException e) {
-			// A failure is only logged, with exit code 2; no exception reaches the caller.
+			// A failure is logged with exit code 2 and reaches the caller before any select.
 			Main.setExitCode(2);
 			logger.error("openConnection IOException: " + e.getMessage());
+			throw new UncheckedIOException(e);
 		}
 	}
 

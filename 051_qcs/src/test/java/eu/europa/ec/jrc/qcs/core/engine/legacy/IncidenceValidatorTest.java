@@ -2,6 +2,7 @@ package eu.europa.ec.jrc.qcs.core.engine.legacy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import eu.europa.ec.jrc.qcs.Configuration;
@@ -12,6 +13,7 @@ import eu.europa.ec.jrc.qcs.core.report.IncidenceReport;
 import eu.europa.ec.jrc.qcs.core.report.MessageStats;
 import eu.europa.ec.jrc.qcs.core.report.Report;
 
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -140,5 +142,19 @@ class IncidenceValidatorTest {
 				QcsTestData.incidenceRecord("P1", "T1", "C180", "8140"),
 				QcsTestData.incidenceRecord("P1", "T2", "C182", "8140"));
 		assertEquals(null, report.getPrimaryResultSet());
+	}
+
+	@Test
+	void missingConfigurationFileIsReportedAtTheOpen() throws Exception {
+		java.util.Properties props = Configuration.getInstance().getProperties();
+		String logic = props.getProperty("Primary_Groups_Logic");
+		props.setProperty("Primary_Groups_Logic", dir.resolve("missing.csv").toString());
+		try {
+			UncheckedIOException e = assertThrows(UncheckedIOException.class, () -> validate(QcsTestData.incidenceHeader(),
+					QcsTestData.incidenceRecord("P1", "T1", "C180", "8140")));
+			assertTrue(e.getMessage().contains("missing.csv"), e.getMessage());
+		} finally {
+			props.setProperty("Primary_Groups_Logic", logic);
+		}
 	}
 }
