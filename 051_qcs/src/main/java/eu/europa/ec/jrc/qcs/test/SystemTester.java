@@ -73,7 +73,7 @@ public class SystemTester {
 	
 	/**
 	 * Sums the sizes of the list, each match, its group ID and its record. Only ValueListRecord
-	 * values are walked into, down to each byte of their arrays.
+	 * values are walked into; the size of a value's byte array already holds its bytes.
 	 */
 	public static long getPrimaryResultSetSize(List<CrossRecordMatch> set) {
 		long report = ObjectSizeFetcher.getObjectSize(set);
@@ -101,13 +101,6 @@ public class SystemTester {
 
 					block = ObjectSizeFetcher.getObjectSize(value.getNumber());
 					record += block;
-			        byte[] array = value.getArray();
-			        if (array != null) {
-				        for (byte item : array) {
-				        	block = ObjectSizeFetcher.getObjectSize(item);
-							record += block;
-				        }
-			        }
 				}
 			}
 			if (dataRow instanceof StringArrayRecord) {
