@@ -150,7 +150,7 @@ public class LoadElisInteroperabilitySpecificationStep extends ArchimateStep {
 
         // The type string is appended as the local name, e.g. "Family" selects subjects typed with
         // this namespace plus Family.
-        IRI object = vf.createIRI("https://data.europa.eu2sa/cssv/", specificationType);
+        IRI object = vf.createIRI("https://data.europa.eu/2sa/cssv/", specificationType);
 
         Model elisIopSpecificationModel = interoperabilitySpecificationRdfModel.filter(null, predicate, object);
 
