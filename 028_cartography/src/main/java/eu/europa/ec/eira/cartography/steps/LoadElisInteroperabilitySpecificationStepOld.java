@@ -63,9 +63,9 @@ public class LoadElisInteroperabilitySpecificationStepOld extends ArchimateStep 
 	@Override
 	protected void executeInternal() {
 
-		// Each file is parsed and loaded in turn. The maps are never cleared between files, so
-		// every pass re-emits all specifications gathered so far, and a URI seen in an earlier
-		// file keeps that file's data.
+		// Each file is parsed and loaded in turn. The maps are never cleared between files, so a
+		// URI seen in an earlier file keeps that file's data. The specifications gathered from all
+		// files are emitted once, after the last file.
 		File[] iopSpecsFiles = getIopSpecificationsFiles();
 
 		// Null when endorsedSpecPath is blank, or when listFiles cannot read the folder. In either
@@ -79,7 +79,9 @@ public class LoadElisInteroperabilitySpecificationStepOld extends ArchimateStep 
 				initialiseRdfModel(iopSpecFile);
 				
 				loadModel();
+			}
 
+			if (this.elisInteroperabilitySpecificationsMetadata != null) {
 				populateCartographyIoPSpecs();
 			}
 		}
@@ -114,7 +116,7 @@ public class LoadElisInteroperabilitySpecificationStepOld extends ArchimateStep 
 		ValueFactory vf = SimpleValueFactory.getInstance();
 		
 		IRI predicate = vf.createIRI("http://www.w3.org/1999/02/22-rdf-syntax-ns#", "type");
-		IRI object = vf.createIRI("https://data.europa.eu2sa/cssv/", specificationType);
+		IRI object = vf.createIRI("https://data.europa.eu/2sa/cssv/", specificationType);
 		// Only subjects whose rdf:type is exactly this class IRI are picked up.
 		Model elisIopSpecificationModel = interoperabilitySpecificationRdfModel.filter(null, predicate, object);
 
@@ -178,9 +180,11 @@ public class LoadElisInteroperabilitySpecificationStepOld extends ArchimateStep 
 
 	// strips the domain base URI and an optional leading '#'
 	private String normaliseDomain(String domain) {
-		// Strips by length only, without checking the prefix. For example, the base followed by
-		// "#Legal" gives "Legal", and the base followed by "Legal" also gives "Legal". A value
-		// shorter than the base throws StringIndexOutOfBoundsException.
+		// For example, the base followed by "#Legal" gives "Legal", and the base followed by
+		// "Legal" also gives "Legal". A value that does not start with the base is kept as it is.
+		if (!domain.startsWith("http://data.europa.eu/w21/f06cf505-23f2-4760-a5f5-c9cff74564f3")) {
+			return domain;
+		}
 		return (domain.substring("http://data.europa.eu/w21/f06cf505-23f2-4760-a5f5-c9cff74564f3".length()).startsWith("#"))?
 				domain.substring("http://data.europa.eu/w21/f06cf505-23f2-4760-a5f5-c9cff74564f3".length()+1)
 				:domain.substring("http://data.europa.eu/w21/f06cf505-23f2-4760-a5f5-c9cff74564f3".length());
@@ -239,7 +243,7 @@ public class LoadElisInteroperabilitySpecificationStepOld extends ArchimateStep 
 
 	private void populateCartographyIoPSpecs() {
 
-		// Called once per file, so the metadata is added again on each pass.
+		// Called once, after all files are loaded, so the metadata is added once.
 		getCartographyIopSpecs().addSpecificationsMetadata(this.elisInteroperabilitySpecificationsMetadata);
 
 		for (ElisInteroperabilitySpecification elisInteroperabilitySpecification : this.elisInteroperabilitySpecificationMap
