@@ -69,8 +69,8 @@ public class LoadElisInteroperabilitySpecificationStepOld extends ArchimateStep 
 	
 	/**
 	 * The maps are not cleared between files. A URI seen in an earlier file keeps its first parse,
-	 * and later duplicates are skipped. Each call to populateCartographyIoPSpecs walks every
-	 * specification collected so far, not just the current file's.
+	 * and later duplicates are skipped. populateCartographyIoPSpecs runs once, after the last file,
+	 * over the specifications of all files.
 	 */
 	@Override
 	protected void executeInternal() {
@@ -86,9 +86,11 @@ public class LoadElisInteroperabilitySpecificationStepOld extends ArchimateStep 
 				
 				loadModel();
 				
-				// From the loaded maps, populate the cartography IOP Specifications
+			}
+			
+			// From the loaded maps, populate the cartography IOP Specifications
+			if(elisInteroperabilitySpecificationsMetadata != null) {
 				populateCartographyIoPSpecs();
-				
 			}
 			
 		}
@@ -269,10 +271,10 @@ public class LoadElisInteroperabilitySpecificationStepOld extends ArchimateStep 
 	
 	// Strip the domain namespace and an optional leading '#'
 	private String normaliseDomain(String domain) {
-		// Only the length of the namespace is removed; the prefix itself is not checked. For
-		// example, the namespace followed by "#abc" gives "abc", and the namespace followed by
-		// "abc" also gives "abc". A value shorter than the namespace throws
-		// StringIndexOutOfBoundsException, which loadModel logs and rethrows.
+		// For example, the namespace followed by "#abc" gives "abc", and the namespace followed by
+		// "abc" also gives "abc". A value that does not start with the namespace is kept as it is.
+		if(!domain.startsWith("http://data.europa.eu/w21/f06cf505-23f2-4760-a5f5-c9cff74564f3"))
+			return domain;
 		return domain.substring("http://data.europa.eu/w21/f06cf505-23f2-4760-a5f5-c9cff74564f3".length()).startsWith("#") ? 
 				domain.substring("http://data.europa.eu/w21/f06cf505-23f2-4760-a5f5-c9cff74564f3".length() + 1) : 
 					domain.substring("http://data.europa.eu/w21/f06cf505-23f2-4760-a5f5-c9cff74564f3".length());
@@ -384,10 +386,12 @@ public class LoadElisInteroperabilitySpecificationStepOld extends ArchimateStep 
 						distribution.getAccessURL() : 
 							null);
 		
-		// Requires a modified date, because formatting a null Date fails. For example, 2020-04-06
-		// is written as "06/04/2020".
+		// For example, 2020-04-06 is written as "06/04/2020". Without a modified date the value
+		// is null.
 		buildingBlock.getSingleValueAttributes().put("dct:modified", 
-				new SimpleDateFormat("dd/MM/yyyy").format(elisInteroperabilitySpecification.getModified()));
+				elisInteroperabilitySpecification.getModified() != null ? 
+						new SimpleDateFormat("dd/MM/yyyy").format(elisInteroperabilitySpecification.getModified()) : 
+							null);
 		
 		buildingBlock.getSingleValueAttributes().put("eira:identifier", 
 				elisInteroperabilitySpecification.getIdentifier());
