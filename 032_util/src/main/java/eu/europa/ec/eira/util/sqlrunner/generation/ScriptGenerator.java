@@ -151,7 +151,7 @@ public abstract class ScriptGenerator implements StepListener {
             if (outputInfo.getSqlOut() == null) {
                 try {
                     File folder = new File(
-                            new File(getConfiguration().getScriptFolder(), target.toString()),
+                            new File(getConfiguration().getScriptFolder(newScriptFolder), target.toString()),
                             "files_" + outputInfo.getFolderCount());
                     folder.mkdirs();
                     
