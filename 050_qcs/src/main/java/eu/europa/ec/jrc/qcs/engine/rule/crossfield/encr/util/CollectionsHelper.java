@@ -58,13 +58,15 @@ public static List <String> getSubList (List <String> list, String startString, 
      String realEnd = "";
     // A bound that is not in the list is stepped inward until a listed value is found: the start
     // moves upward and the end moves downward. For example, list [A1, A3, A5, A7] with bounds
-    // A2..A6 gives [A3, A5].
+    // A2..A6 gives [A3, A5]. The start stops at the end bound, and bounds A8..A9 give [].
     if (checkList (list, startString))
         realStart = startString;
     else
-        {realStart = RuleBean.incrementAlphaNumeric (startString, true);
-        while (!checkList(list, realStart))
-            realStart = RuleBean.incrementAlphaNumeric (realStart, true);}
+        {realStart = startString;
+        while (!checkList(list, realStart) && !realStart.equals(endString))
+            realStart = RuleBean.incrementAlphaNumeric (realStart, true);
+        if (!checkList(list, realStart))    //no listed value from start to end
+            return (new ArrayList <String> ());}
     if (checkList (list, endString))
         realEnd = endString;
     else
