@@ -425,9 +425,10 @@ public abstract class GenericRule extends AbstractRule {
 		List<String> otherKeys = getKeyValuesBySchemaPerspective(record, Key.COMPOSITE);
 		
 		// create a list of field values
-		StringBuilder builder = new StringBuilder(mainKey);
+		StringBuilder builder = new StringBuilder(String.valueOf(mainKey));
 		// The separator always follows the main key. Main "A1" with composite "7" and "X" gives
-		// "A1-7-X". With no composite keys the result is "A1-".
+		// "A1-7-X". With no composite keys the result is "A1-". Without a single main key field
+		// the main key reads "null", as a null value does in getFieldValues.
 		builder.append(ID_SEPARATOR);
 		String sep = "";
 		for (String otherKey : otherKeys) {
