@@ -122,6 +122,8 @@ public class BasicDuplicatesRule extends CrossRecordRule {
 			// add() returns false when the key is already in the set, meaning an earlier record
 			// had the same key.
 			boolean unique = set.add(compositeKey);
+			// a new key starts a new group, whose first record is reported with its first duplicate
+			if (unique) foundFirst = false;
 
 			if (logger.isDebugEnabled())
 			{
@@ -139,10 +141,10 @@ public class BasicDuplicatesRule extends CrossRecordRule {
 					
 					// concatenate string representation of the duplicate
 					previousOutput = produceRuleOutput(previousRecord);
-					// Only on the first duplicate of the whole run is the preceding record also
+					// Only on the first duplicate of each key is the preceding record also
 					// reported, as the occurrence first taken for unique. previousRecord is never
 					// null here, because the first record read always adds a new key. Later
-					// duplicates report only themselves.
+					// duplicates of the same key report only themselves.
 					previousOutput.setLineNumber(previousLineNumber);
 					duplicates.add(previousOutput);
 					
