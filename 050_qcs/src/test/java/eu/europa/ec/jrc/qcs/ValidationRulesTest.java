@@ -2,22 +2,34 @@ package eu.europa.ec.jrc.qcs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import eu.europa.ec.jrc.qcs.dao.SchemaViewDAO;
 import eu.europa.ec.jrc.qcs.dao.datasource.DAO;
 import eu.europa.ec.jrc.qcs.dao.datasource.DAOFactory;
+import eu.europa.ec.jrc.qcs.dao.datasource.FileConnection;
 import eu.europa.ec.jrc.qcs.dao.model.input.DataRecordCSV;
+import eu.europa.ec.jrc.qcs.dao.model.output.RuleOutput;
 import eu.europa.ec.jrc.qcs.dao.model.protocol.RuleDefinition;
 import eu.europa.ec.jrc.qcs.dao.model.schema.SchemaView;
 import eu.europa.ec.jrc.qcs.engine.rule.RuleConfiguration;
 import eu.europa.ec.jrc.qcs.engine.rule.RuleParameter;
+import eu.europa.ec.jrc.qcs.engine.rule.basic.PositionalHeaderRule;
+import eu.europa.ec.jrc.qcs.engine.rule.crossfield.encr.util.CollectionsHelper;
 import eu.europa.ec.jrc.qcs.engine.rule.crossfield.encr2014.DiseaseExtentRule5;
+import eu.europa.ec.jrc.qcs.engine.rule.crossrecord.BasicDuplicatesRule;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The rules of protocol 11 that the validation rests on, run on incidence_2020_rules.csv (one
@@ -48,6 +60,16 @@ class ValidationRulesTest {
 	}
 
 	@Test
+	void aHeaderWithoutTheLastTwoColumnsOfTheSchemaIsReported() {
+		SchemaView schema = ((SchemaViewDAO) DAOFactory.getDAOFactory().getDAO(DAO.SCHEMA_VIEW)).getByID(11);
+		PositionalHeaderRule rule = new PositionalHeaderRule(RuleDefinition.UNDEF);
+		rule.getRuleConfiguration().setTargetSchemaView(schema);
+		rule.getRuleConfiguration().setRuleParameters(RuleParameter.ALL_FIELDS);
+		String[] header = Arrays.copyOf(schema.getHeaders(), 36);
+		assertEquals(2, rule.check(new DataRecordCSV(header)).size());
+	}
+
+	@Test
 	void crossFieldRulesUseTheirRuleTablesAndDates() {
 		assertEquals(List.of("E-SETO"), codes.get(8), "female with a prostate topography");
 		assertEquals(List.of("E-MOBE"), codes.get(9), "morphology/behaviour pair not in the table");
@@ -60,6 +82,34 @@ class ValidationRulesTest {
 		assertEquals(List.of("E-DUPL"), codes.get(11));
 		assertFalse(codes.containsKey(1));
 		assertEquals(10, codes.size());
+	}
+
+	@Test
+	void eachGroupOfDuplicatesIsReportedWithItsFirstRecord(@TempDir Path folder) throws Exception {
+		// the sorted file: patient, tumour and the line number in the input file
+		Path sorted = Files.write(folder.resolve("PAT-TUM.csv"),
+				List.of("PAT;TUM;Line", "P1;T1;2", "P1;T1;6", "P2;T1;3", "P2;T1;5", "P3;T1;4"));
+		BasicDuplicatesRule rule = new BasicDuplicatesRule(RuleDefinition.UNDEF);
+		rule.getRuleConfiguration(); // the defaults: PAT and TUM, the first two fields of schema 1
+		rule.getWhereCondition().setFullFileName(sorted.toString());
+		List<RuleOutput> found = rule.check(new FileConnection(sorted.toString()));
+		assertEquals(List.of(2, 6, 3, 5), found.stream().map(RuleOutput::getLineNumber).collect(Collectors.toList()));
+	}
+
+	@Test
+	void aRuleOnASchemaWithoutMainKeyBuildsThePrimaryKey() {
+		// schema 11 flags no field as main key
+		SchemaView schema = ((SchemaViewDAO) DAOFactory.getDAOFactory().getDAO(DAO.SCHEMA_VIEW)).getByID(11);
+		DiseaseExtentRule5 rule = new DiseaseExtentRule5(RuleDefinition.UNDEF);
+		rule.getRuleConfiguration().setTargetSchemaView(schema);
+		assertEquals("null-", rule.getPrimaryKeyBySchemaPerspective(new DataRecordCSV(schema.getHeaders())));
+	}
+
+	@Test
+	void aCodeRangeStartingAboveEveryListedCodeHoldsNoCode() {
+		List<String> codes = List.of("C50", "C51", "C53");
+		assertEquals(List.of(), assertTimeoutPreemptively(Duration.ofSeconds(10),
+				() -> CollectionsHelper.getSubList(codes, "C60", "C69")));
 	}
 
 	@Test

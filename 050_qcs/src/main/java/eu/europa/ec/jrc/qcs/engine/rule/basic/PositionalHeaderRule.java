@@ -77,9 +77,9 @@ public class PositionalHeaderRule extends GenericRule {
 			if (debug) {
 				logger.info("Applying check on ALL fields ("+ numberOfRecordFields + " fields)");
 			}
-			// Positions are 1-based and bounded by the record's size, not by the schema's field
-			// count.
-			for (int position = 1; position <= numberOfRecordFields; position++) {
+			// Positions are 1-based and run up to the larger of the record's size and the schema's
+			// field count, so missing columns are reported as well as extra ones.
+			for (int position = 1; position <= Math.max(numberOfRecordFields, schemaView.getFields().size()); position++) {
 				checkSinglePosition(schemaView, recordFields, position);
 			}
 
