@@ -206,7 +206,8 @@ public class DataRecordCSV extends DataRecord {
 		// Without column names, getHeader() supplies placeholders. For values [a,b] and no names,
 		// unshift("ID","x") gives [x,a,b] with names [ID,COLUMN_0,COLUMN_1].
 		String[] oldColummNames = getHeader();
-		int length = oldColummNames.length+1;
+		// As in push(), the longer of the names and the values sets the new length.
+		int length = Math.max(oldColummNames.length, oldArray.length)+1;
 		String[] newArray = new String[length];
 		String[] newColumnNames = new String[length];
 
@@ -216,7 +217,7 @@ public class DataRecordCSV extends DataRecord {
 
 		for(int i=1; i<length; i++){
 			try{
-				newColumnNames[i] = oldColummNames[i-1];
+				newColumnNames[i] = i-1 < oldColummNames.length ? oldColummNames[i-1] : null;
 				newArray[i] = i-1 < oldArray.length ? oldArray[i-1] : null;
 			} catch(ArrayIndexOutOfBoundsException aioobe){
 				logger.warn("unshift() - Column names not coherent with record: "+oldColummNames.length+" columns, but array.length = "+oldArray.length);
@@ -243,16 +244,17 @@ public class DataRecordCSV extends DataRecord {
 	public int push(String header, String value){
 		String[] oldArray = getArray();
 		String[] oldColummNames = getHeader();
-		// The new length follows the header, not the value count. Names [A,B] and values [a,b]
-		// plus push("C","c") give [a,b,c].
-		int length = oldColummNames.length+1;
+		// The new length follows the longer of the header and the values, so no value is dropped.
+		// Names [A,B] and values [a,b] plus push("C","c") give [a,b,c]; names [A] and values [a,b]
+		// give [a,b,c] with names [A,null,C].
+		int length = Math.max(oldColummNames.length, oldArray.length)+1;
 		String[] newArray = new String[length];
 		String[] newColumnNames = new String[length];
 
 		int i=0;
 		for(; i<length-1; i++){
 			try{
-				newColumnNames[i] = oldColummNames[i];
+				newColumnNames[i] = i < oldColummNames.length ? oldColummNames[i] : null;
 				newArray[i] = i < oldArray.length ? oldArray[i] : null;
 			} catch(ArrayIndexOutOfBoundsException aioobe){
 				logger.warn("push() - Column names not coherent with record: "+oldColummNames.length+" columns, but array.length = "+oldArray.length);
@@ -283,16 +285,17 @@ public class DataRecordCSV extends DataRecord {
 	public String pop(){
 
 		// Needs at least one value. An empty array makes new String[-1] throw
-		// NegativeArraySizeException, and fewer names than values overruns the header.
+		// NegativeArraySizeException. As in push(), the longer of the names and the values sets
+		// the new length of the names.
 		String[] oldArray = getArray();
 		String[] oldColummNames = getHeader();
 		String[] newArray = new String[oldArray.length-1];
-		String[] newColumnNames = new String[oldColummNames.length-1];
+		String[] newColumnNames = new String[Math.max(oldColummNames.length, oldArray.length)-1];
 		String poppedValue = oldArray[oldArray.length-1];
 
 		for(int i=0; i<newArray.length; i++){
 			newArray[i] = oldArray[i];
-			newColumnNames[i] = oldColummNames[i];
+			newColumnNames[i] = i < oldColummNames.length ? oldColummNames[i] : null;
 			if(logger.isDebugEnabled()){
 				logger.debug("pop() - array["+i+"] = "+newColumnNames[i]+", "+newArray[i]);
 			}
