@@ -374,8 +374,8 @@ public class FileHandlerTXT<T> extends BufferedFileHandler<T> {
 		}
 	    }
 	    // This is set only when the loop ends normally. On an IOException or a deserialization
-	    // failure the partial list is kept, and readFile returns it without any exception reaching
-	    // the caller.
+	    // failure it stays false, and a MissingResourceException is thrown after the reader is
+	    // closed, instead of returning the partial list.
 	    this.complete = true;
 	} catch (IOException e) {
 	    logger.error("readAllLines() - IOException: " + e.getMessage());
@@ -388,6 +388,9 @@ public class FileHandlerTXT<T> extends BufferedFileHandler<T> {
 	    if (this.isAutoCommit())
 		this.closeReader();
 	}
+	if (!this.complete)
+	    throw new MissingResourceException("Failed reading all lines for resourceID = " + resourceID,
+		    this.getClassName(), Integer.toString(resourceID));
 
 	if (logger.isDebugEnabled())
 	    logger.debug("readAllLines() - Feched all lines for resourceID = " + resourceID);
